@@ -512,7 +512,7 @@ public class Game
 					{
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),
 								YPos(YCor(mGR.mObstacles[i]._obstacleY)),	
-								mGR.mObstacles[i].Width/2-10, mGR.mObstacles[i].Height/2-7, 
+								mGR.mObstacles[i]._obstacleWidth/2-10, mGR.mObstacles[i]._obstacleHeight/2-7, 
 								XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR._player.Width/3))
 						{
 							mGR._player._isCandy = false;
@@ -1525,7 +1525,7 @@ public class Game
 						_spiderY = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))+mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
 						gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
 								YPos(YCor(mGR.mObstacles[i]._obstacleY)), XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),
-								XPos(XCor(mGR.mObstacles[i]._obstacleY+_spiderY))+10);
+								YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY))+10);
 						DrawTexture(gl, mGR.mImg_spider[_obstacleAniCount%mGR.mImg_spider.length], mGR.mObstacles[i]._obstacleX+_spiderX,
 								mGR.mObstacles[i]._obstacleY+_spiderY);
 						break;
@@ -1936,7 +1936,7 @@ public class Game
 		if(_worldX1>-1.1f && _worldX1<1.1f)
 		{
 			drawImgScale(gl,mGR.mImg_WorldUnlock[1], _worldScale2,_worldX1,0);
-			if(mGR.unlockLevel<10&&mGR.isUnlock[10] == 0)
+			if(mGR.unlockLevel<=10&&mGR.isUnlock[10] == 0)
 			{
 				drawImgScale(gl,mGR.mImg_WorldLock,_worldScale2,_worldX1,0);
 			}

@@ -334,10 +334,10 @@ public class Main extends Canvas implements Runnable, CommandListener {
             mDb.INSERT_db("" + 1);
             mDb.INSERT_LEVEL("" + 1);
             for (int i = 0; i < isUnlock.length; i++) {
-                mDb.writeScore(isUnlock.length);
+                mDb.writeScore(isUnlock[i]);
             }
             for (int i = 0; i < mLevelBanana.length; i++) {
-                mDb.WriteBanana(mLevelBanana.length);
+                mDb.WriteBanana(mLevelBanana[i]);
             }
             mDb.InitTotalBanana("" + 0);
         }
@@ -387,6 +387,13 @@ public class Main extends Canvas implements Runnable, CommandListener {
         Bg4X =  mMaxX;
         mGame._bananaScal3 =mGame._bananaScal2 = mGame._bananaScal1 = 5.0f;
         _player.set(mImg_player.getWidth(), M.ChangeMaxY / 2f);
+        // what an earlier level placed is out of play: each level sets only its own slots
+        for (int i = 0; i < mObstacles.length; i++) {
+            mObstacles[i] = new obstacle(this);
+        }
+        for (int i = 0; i < mGift.length; i++) {
+            mGift[i] = new Gift(this);
+        }
         switch (LevelNo) {
             case 1:
             case 2:
@@ -826,7 +833,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         break;
                     case 5:
                         LevelNo=(WorldofLevels*10)+mMenuSel;
-                        if (LevelNo > unlockLevel && isUnlock[(WorldofLevels*10) + mMenuSel] != 1) {
+                        if (LevelNo > unlockLevel && isUnlock[(WorldofLevels*10) + mMenuSel - 1] != 1) {
                             break;
                         }
                         newGame = true;

@@ -1,0 +1,19 @@
+import static org.junit.Assert.assertNotSame;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+public class ExitTest {
+
+	@Test
+	public void theMenuExitItemEndsTheMidlet() throws Exception {
+		Phone.start();
+		Phone.frames(82);
+		Phone.key(Canvas.FIRE);
+		Phone.key(Canvas.UP); // from New Game up to Exit
+		Phone.key(Canvas.FIRE);
+		assertNotSame(Phone.midlet, MIDletBridge.getCurrentMIDlet()); // the host's launcher is back
+	}
+}
