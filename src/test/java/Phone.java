@@ -14,14 +14,17 @@ class Phone {
 	static Image shot;
 	static Graphics screen;
 
-	static { // each test class runs in a phone of its own, with no progress saved yet
-		File store = new File(System.getProperty("user.home"), ".microemulator/suite-null");
-		File[] files = store.listFiles();
-		for (int i = 0; files != null && i < files.length; i++)
-			files[i].delete();
+	/** a new player's first start */
+	static void start() throws Exception {
+		File[] saved = new File(System.getProperty("user.home"), ".microemulator/suite-null").listFiles();
+		for (int i = 0; saved != null && i < saved.length; i++)
+			saved[i].delete();
+		M.BgsetValue = M.setValue = true; // as in a new process
+		restart();
 	}
 
-	static void start() throws Exception {
+	/** a start over the progress saved so far */
+	static void restart() throws Exception {
 		Headless.main(new String[] { "--usesystemclassloader", "--rms", "file", "--resizableDevice", "640", "360",
 				"SpaceMission" });
 		midlet = (SpaceMission) MIDletBridge.getCurrentMIDlet();
@@ -74,7 +77,7 @@ class Phone {
 	/** holds UP while the flyer is below targetY and lets go above it, for as long as the level is played */
 	static void fly(float targetY, int maxFrames) {
 		int up = g.getKeyCode(Canvas.UP);
-		for (int i = 0; i < maxFrames && (M.GameScreen == M.GameStart || M.GameScreen == M.Going2over); i++) {
+		for (int i = 0; i < maxFrames && M.GameScreen == M.GameStart; i++) {
 			if (g._player._playerY > targetY && !g._player._isPlayerUp)
 				g.keyPressed(up);
 			else if (g._player._playerY <= targetY && g._player._isPlayerUp)
