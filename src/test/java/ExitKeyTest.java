@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertNotSame;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
@@ -9,9 +7,7 @@ public class ExitKeyTest {
 
 	@Test
 	public void theRightSoftKeyOnTheMenuEndsTheMidlet() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.press(-7);
 		assertNotSame(Phone.midlet, MIDletBridge.getCurrentMIDlet());
 	}

@@ -9,9 +9,7 @@ public class ExitTest {
 
 	@Test
 	public void theMenuExitItemEndsTheMidlet() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.key(Canvas.UP); // from New Game up to Exit
 		Phone.key(Canvas.FIRE);
 		assertNotSame(Phone.midlet, MIDletBridge.getCurrentMIDlet()); // the host's launcher is back

@@ -11,9 +11,7 @@ public class MenuTest {
 
 	@Before
 	public void toTheMenu() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 	}
 
 	/** the menu item mMenuSel picked with FIRE opens its screen, and back (-7) comes home again */

@@ -11,9 +11,7 @@ public class PauseTest {
 
 	@Before
 	public void toPlay() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.play(1);
 		Phone.fly(240, 5);
 	}

@@ -36,6 +36,13 @@ class Phone {
 		screen = shot.getGraphics();
 	}
 
+	/** a new player's first start, through the logo and the splash to the main menu */
+	static void toMenu() throws Exception {
+		start();
+		frames(82);
+		key(Canvas.FIRE);
+	}
+
 	static void frames(int n) {
 		for (int i = 0; i < n; i++)
 			g.paint(screen);

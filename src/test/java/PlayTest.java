@@ -10,9 +10,7 @@ public class PlayTest {
 
 	@Before
 	public void toTheMenu() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 	}
 
 	@Test

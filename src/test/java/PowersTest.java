@@ -11,9 +11,7 @@ public class PowersTest {
 
 	@Before
 	public void toTheShop() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.key(Canvas.FIRE);
 		Phone.g._noOfBanana = 20;
 		Phone.press(-6);

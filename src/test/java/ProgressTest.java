@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertEquals;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.Test;
 
 public class ProgressTest {
@@ -19,9 +17,7 @@ public class ProgressTest {
 
 	@Test
 	public void aFinishedLevelIsKeptForTheNextStart() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.play(1);
 		Phone.fly(300, 400);
 		assertEquals(M.GameLevWin, M.GameScreen);

@@ -10,9 +10,7 @@ public class ShopTest {
 
 	@Before
 	public void toTheShop() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.key(Canvas.FIRE); // world select
 		Phone.press(-6);
 		assertEquals(M.GameShop, M.GameScreen);

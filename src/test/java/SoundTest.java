@@ -12,9 +12,7 @@ public class SoundTest {
 
 	@Before
 	public void toPlay() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.play(1);
 		Phone.fly(240, 3);
 	}
@@ -40,10 +38,8 @@ public class SoundTest {
 	public void theLevelCompleteSoundPlaysWhenSoundIsOn() throws Exception {
 		Phone.fly(240, 400);
 		assertEquals(Player.STARTED, Phone.g.mp3player[M.SndLevComplete].getState());
-		Phone.start();
-		M.setValue = false;
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
+		M.setValue = false; // sound switched off in the settings
 		Phone.play(1);
 		Phone.fly(240, 400);
 		assertEquals(M.GameLevWin, M.GameScreen);

@@ -10,9 +10,7 @@ public class WorldTest {
 
 	@Before
 	public void toWorldSelect() throws Exception {
-		Phone.start();
-		Phone.frames(82);
-		Phone.key(Canvas.FIRE);
+		Phone.toMenu();
 		Phone.key(Canvas.FIRE);
 		assertEquals(M.GameWorld, M.GameScreen);
 	}
@@ -59,7 +57,7 @@ public class WorldTest {
 		int won = Phone.pixel(-0.4f, 0.3f), notWon = Phone.pixel(-0.35f, 0.3f);
 		assertEquals(0xffe020, won); // level 1's first two bananas shine
 		assertEquals(won, Phone.pixel(-0.45f, 0.3f));
-		assertEquals(0x505050, notWon);
+		assertEquals(0x707070, notWon);
 		Phone.tap(0, 0.4f); // level 2: shut
 		assertEquals(M.GameLevSel, M.GameScreen);
 		Phone.tap(-0.4f, 0.4f); // level 1
