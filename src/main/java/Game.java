@@ -470,6 +470,9 @@ public class Game
 						break;
 					case 15:
 					{
+						float mHieght=mGR.mImg_Rope.getHeight();
+						_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
+						_spiderY = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))+mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
 						mGR.mObstacles[i]._angle+=mGR.mObstacles[i].vx;
 						if(mGR.mObstacles[i]._angle>90)
 						{
@@ -499,8 +502,8 @@ public class Game
 						{
 							if(mGR._player._playerTouchCornerOfObj==false)
 							{
-								mGR._player._smokeY = mGR._player._playerY+mGR.mImg_player.getWidth()/4;
-								mGR._player._smokeX = mGR._player._playerX -mGR.mImg_player.getHeight()/4;
+								mGR._player._smokeY = mGR._player._playerY+mGR.mImg_player.getHeight()/4;
+								mGR._player._smokeX = mGR._player._playerX -mGR.mImg_player.getWidth()/4;
 								mGR._player._playerDieAniCount =0;
 								mGR._player._playerTouchCornerOfObj=true;
 							}
@@ -1597,8 +1600,8 @@ public class Game
 			if(CirCir(XPos(-0.7f), YPos(dy),	mGR.mImg_ButtonShop[0].getWidth() / 2, x, y, 5)
 					&& mGR._isCandyPowerOn)
 			{
-				mGR._player._isJuice = true;
-				mGR._isJuicePowerOn = false;
+				mGR._player._isCandy = true;
+				mGR._isCandyPowerOn = false;
 				_tutorialPause=false;
 				powerCount=0;
 				mGR.SoundPlay(2);
@@ -2483,7 +2486,7 @@ public class Game
 					}
 					else
 						MsgType(1);
-					// no break: continues into the next-level unlock purchase of case 5
+					break;
 				}
 				case 5:
 				{

@@ -103,7 +103,7 @@ public class Level {
                 mGR.mGift[1].Set(1420, 240, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);       //apple
                 mGR.mGift[2].Set(1850, 240, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);       //apple
                 mGR.mGift[3].Set(2000, 150, mGR.mImg_gift[0].getWidth(), mGR.mImg_gift[0].getHeight(), 0);
-                mGR.mGift[4].Set(2700, 240, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 0);       //apple
+                mGR.mGift[4].Set(2700, 240, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);       //apple
                 mGR.completeX = 3600;
                 break;
 
@@ -174,7 +174,7 @@ public class Level {
                 mGR.mObstacles[21].Set(4200, -(mGR.mImg_obstacle[0][2].getHeight() / 2), mGR.mImg_obstacle[0][2].getWidth(), mGR.mImg_obstacle[0][2].getHeight(), 2); // eagle
                 mGR.mObstacles[22].Set(4500, 240, mGR.mImg_obstacle[0][1].getWidth(), mGR.mImg_obstacle[0][1].getHeight(), 1); //rock
 
-                mGR.mGift[0].Set(750, 300, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 0);
+                mGR.mGift[0].Set(750, 300, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
                 mGR.mGift[1].Set(950, 300, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
                 mGR.mGift[2].Set(1200, 100, mGR.mImg_gift[0].getWidth(), mGR.mImg_gift[0].getHeight(), 0);
                 mGR.mGift[3].Set(1900, 100, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
@@ -185,7 +185,7 @@ public class Level {
                 mGR.mGift[7].Set(3350, 200, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
                 mGR.mGift[8].Set(3425, 300, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
                 mGR.mGift[9].Set(3500, 200, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
-                mGR.mGift[9].Set(4100, 180, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
+                mGR.mGift[10].Set(4100, 180, mGR.mImg_gift[1].getWidth(), mGR.mImg_gift[1].getHeight(), 1);
                 mGR.completeX = 5200;
                 break;
 
@@ -559,7 +559,7 @@ public class Level {
                 mGR.mObstacles[0].Set(550, 175, mGR.mImg_obstacle[1][0].getWidth(), mGR.mImg_obstacle[1][0].getHeight(), 0);  // snake
 
                 mGR.mObstacles[1].Set(800, 350, mGR.mImg_obstacle[1][5].getWidth(), mGR.mImg_obstacle[1][5].getHeight(), 5);  // monkey
-                mGR.mObstacles[2].Set(900, 150, mGR.mImg_obstacle[1][5].getWidth(), mGR.mImg_obstacle[1][5].getHeight(), 13);  // monkey 2
+                mGR.mObstacles[2].Set(900, 150, mGR.mImg_obstacle[1][5].getWidth() * 0.7f, mGR.mImg_obstacle[1][5].getHeight() * 0.7f, 13);  // monkey 2
 
                 mGR.mObstacles[4].Set(1300, 200, mGR.mImg_obstacle[1][3].getWidth(), mGR.mImg_obstacle[1][3].getHeight(), 3); // tree
 

@@ -1014,17 +1014,17 @@ public class Main extends Canvas implements Runnable, CommandListener {
             if (M.setValue) {                
                
                 if (mp3player[3] != null && mp3player[3].getState() == 300) {
-                    mp3player[3].deallocate();                   
+                    mp3player[3].close();                   
                     mp3player[3] = Manager.createPlayer(getClass().getResourceAsStream("/Down.mid"), "audio/midi");
                 }
 
                 if (mp3player[1] != null && mp3player[1].getState() == 300) {
-                    mp3player[1].deallocate();                  
+                    mp3player[1].close();                  
                     mp3player[1] = Manager.createPlayer(getClass().getResourceAsStream("/Lavelcomp.mid"), "audio/midi");
                 }
 
                 if (mp3player[2] != null && mp3player[2].getState() == 300) {
-                    mp3player[2].deallocate();
+                    mp3player[2].close();
                     mp3player[2] = Manager.createPlayer(getClass().getResourceAsStream("/Power.mid"), "audio/midi");
                 }
                 
@@ -1043,7 +1043,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
             if (M.BgsetValue) {
                 System.gc();
                 if (mp3player[i] != null && mp3player[i].getState() == 300) {
-                    mp3player[i].deallocate();
+                    mp3player[i].close();
                     mp3player[0] = Manager.createPlayer(getClass().getResourceAsStream("/Background.mid"), "audio/midi");
                 }
                 mp3player[i].setLoopCount(-1);
@@ -1157,7 +1157,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 break;
             case RIGHT:
                 mMenuSel += 3;
-                if (mMenuSel > 6) {
+                if (mMenuSel > 5) {
                     mMenuSel -= 3;
                     if (mMenuSel > 5) {
                         mMenuSel = 1;

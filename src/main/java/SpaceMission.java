@@ -43,7 +43,8 @@ public class SpaceMission extends MIDlet {
 	}
 
 	protected void destroyApp(boolean unconditional) {
-		g.animation = null;
+		if (g != null)
+			g.animation = null;
 	}
 
 	protected void pauseApp() {

@@ -79,9 +79,11 @@ public class database {
 	int read(String store, int index) {
 		try {
 			RecordStore rs = RecordStore.openRecordStore(store, true);
-			String value = new String(rs.getRecord(index + 1));
-			rs.closeRecordStore();
-			return Integer.parseInt(value);
+			try {
+				return Integer.parseInt(new String(rs.getRecord(index + 1)));
+			} finally {
+				rs.closeRecordStore();
+			}
 		} catch (Exception e) {
 			return 0;
 		}
@@ -90,8 +92,11 @@ public class database {
 	void update(String store, int index, String value) {
 		try {
 			RecordStore rs = RecordStore.openRecordStore(store, true);
-			rs.setRecord(index + 1, value.getBytes(), 0, value.length());
-			rs.closeRecordStore();
+			try {
+				rs.setRecord(index + 1, value.getBytes(), 0, value.length());
+			} finally {
+				rs.closeRecordStore();
+			}
 		} catch (Exception e) {
 			System.out.println("record not written   " + store);
 		}

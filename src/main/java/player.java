@@ -132,7 +132,7 @@ public class player {
 			}
 		} else
 
-		if (_playerY < 0) {
+		if (_playerY <= 0) {
 			_playerDieAniCount = 0;
 			_playerCollisionImage = 0;
 			_playerTouchUp = true;
@@ -140,7 +140,7 @@ public class player {
 				M.GameScreen = M.TutorialOver;
 			else
 				M.GameScreen = M.Going2over;
-		} else if (_playerY > M.ChangeMaxY + 12) {
+		} else if (_playerY >= M.ChangeMaxY + 10) {
 			_playerDieAniCount = 0;
 			_playerTouchDown = true;
 			_smokeY = _playerY + (mGR.mImg_player.getHeight() / 4);

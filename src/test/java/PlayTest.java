@@ -74,6 +74,23 @@ public class PlayTest {
 	}
 
 	@Test
+	public void aFlyerJustPastTheBottomOrRightAtTheTopFails() {
+		Phone.play(1);
+		Phone.fly(240, 3);
+		Phone.g._player._playerY = M.ChangeMaxY + 11;
+		Phone.frames(1);
+		assertTrue(Phone.g._player._playerTouchDown);
+		Phone.frames(20);
+		Phone.key(Canvas.RIGHT);
+		Phone.key(Canvas.FIRE); // retry
+		Phone.press(Canvas.KEY_NUM0);
+		Phone.fly(240, 3);
+		Phone.g._player._playerY = 0;
+		Phone.frames(1);
+		assertTrue(Phone.g._player._playerTouchUp);
+	}
+
+	@Test
 	public void levelFailedOffersLevelSelectAndRetryByKeysAndTaps() {
 		Phone.play(1);
 		Phone.fly(600, 200);

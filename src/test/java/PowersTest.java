@@ -40,13 +40,27 @@ public class PowersTest {
 	public void candyBoughtShrinksTheFlyerOnKeyFive() {
 		Phone.tap(-0.57f, 0); // candy
 		assertTrue(Phone.g._isCandyPowerOn);
-		Phone.key(Canvas.FIRE); // the alert's Ok
 		Phone.press(-7);
+		Phone.key(Canvas.DOWN); // a tap in the shop leaves the menu with no item chosen
 		Phone.play(1);
 		Phone.fly(240, 5);
 		Phone.press(Canvas.KEY_NUM5);
 		Phone.fly(240, 2);
 		assertEquals(0.5f, Phone.g._player._playerScal, 0);
+		assertFalse(Phone.g._isCandyPowerOn);
+	}
+
+	@Test
+	public void candyBoughtShrinksTheFlyerOnATapOfItsPanel() {
+		Phone.tap(-0.57f, 0); // candy
+		Phone.press(-7);
+		Phone.key(Canvas.DOWN);
+		Phone.play(1);
+		Phone.fly(240, 5);
+		Phone.tap(-0.7f, -0.85f); // the candy panel
+		Phone.fly(240, 2);
+		assertEquals(0.5f, Phone.g._player._playerScal, 0);
+		assertFalse(Phone.g._player._isJuice);
 		assertFalse(Phone.g._isCandyPowerOn);
 	}
 }

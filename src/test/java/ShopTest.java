@@ -27,12 +27,16 @@ public class ShopTest {
 		Phone.key(Canvas.FIRE); // juice
 		assertTrue(Phone.g._isJuicePowerOn);
 		assertEquals(120, Phone.g._noOfBanana);
-		Phone.tap(-0.57f, 0); // candy, and with it the next level
+		Phone.tap(-0.57f, 0); // candy alone
 		assertTrue(Phone.g._isCandyPowerOn);
-		assertEquals(2, Phone.g.unlockLevel);
-		assertEquals(100, Phone.g._noOfBanana);
+		assertEquals(1, Phone.g.unlockLevel);
+		assertEquals(110, Phone.g._noOfBanana);
+		assertEquals(M.GameShop, M.GameScreen);
 		Phone.tap(0.75f, 0); // the next page
 		Phone.frames(20);
+		Phone.tap(-0.57f, 0); // the next level
+		assertEquals(2, Phone.g.unlockLevel);
+		assertEquals(100, Phone.g._noOfBanana);
 		Phone.tap(-0.57f, -0.31f); // world 2
 		assertEquals(1, Phone.g.isUnlock[10]);
 		assertEquals(0, Phone.g._noOfBanana);

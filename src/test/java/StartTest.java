@@ -3,6 +3,7 @@ import static org.junit.Assert.assertEquals;
 import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class StartTest {
 
@@ -23,5 +24,12 @@ public class StartTest {
 		Phone.frames(82);
 		Phone.tap(0, 0);
 		assertEquals(M.GameMenu, M.GameScreen);
+	}
+
+	@Test
+	public void theHostMayDestroyTheMidletBeforeTheAdHandsOver() throws Exception {
+		Phone.start();
+		SpaceMission waiting = new SpaceMission(); // its start ad still showing: no game made yet
+		MIDletBridge.getMIDletAccess(waiting).destroyApp(true);
 	}
 }
