@@ -69,83 +69,83 @@ public class Game
 	{
 		switch (M.GameScreen) 
 		{
-			case 0:
+			case M.GameLogo:
 			{
 				drawImg(gl, mGR.mTex_Logo, 0, 0);
 				if(Counter>80)
 				{
-					M.GameScreen=18;
+					M.GameScreen=M.GameSplash;
 					Counter=0;
 				}
 				Counter++;
 				break;
 			}
-			case 1:
+			case M.GameMenu:
 			{
 				DrawMenu(gl);
 				break;
 			}
-			case 2:
+			case M.GameSetting:
 			{
 				DrawSetting(gl);
 				break;
 			}
-			case 3:
+			case M.GameHelp:
 			{
 				DrawHelp(gl);
 				break;
 			}
-			case 4:
+			case M.GameWorld:
 			{
 				DrawWorld(gl);
 				break;
 			}
-			case 5:
+			case M.GameLevSel:
 			{
 				DrawLevel(gl);
 				break;
 			}
-			case 6:
+			case M.GamePause:
 			{
 				DrawPause(gl);
 				break;
 			}
-			case 7:
-			case 10:
-			case 11:
+			case M.Going2over:
+			case M.GamePlay:
+			case M.GameStart:
 			{
 				DrawGamePlay(gl);
 				break;
 			}
-			case 8:
-			case 22:
+			case M.GameOver:
+			case M.TutorialOver:
 			{
 				DrawGameOver(gl);
 				break;
 			}
-			case 9:
-			case 12:
+			case M.GameComplete:
+			case M.GameLevWin:
 			{
 				DrawLevelWin(gl);
 				break;
 			}
-			case 13:
-			case 23:
+			case M.GameShop:
+			case M.GameAlert:
 			{
 				DrawGameShop(gl);
 				break;
 			}
-			case 18:
+			case M.GameSplash:
 			{
 				drawImg(gl, mGR.mTexSplash, 0, 0);
 				break;
 			}
-			case 19:
+			case M.GameADD:
 			{
 				DrawAdd(gl);
 				break;
 			}
-			case 20:
+			case M.GameAbtUs:
 			{
 				DrawAbtus(gl);
 				break;
@@ -159,89 +159,89 @@ public class Game
 	{
 		switch (M.GameScreen) 
 		{
-			case 18:
+			case M.GameSplash:
 			{
 				if (event == 2) 
 				{
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					initMenu();
 				}
 				break;
 			}
-			case 19:
+			case M.GameADD:
 			{
 				HandleADD(event, x, y);
 				break;
 			}
-			case 20:
+			case M.GameAbtUs:
 			{
 				HandleAbtUs(event, x, y);
 				break;
 			}
-			case 21:
+			case M.GameStory:
 			{
 				if (event == 2) 
 				{
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					initMenu();
 				}
 				break;
 			}
-			case 2:
-			case 3:
+			case M.GameSetting:
+			case M.GameHelp:
 			{
 				HandleSetting(event, x, y);
 				break;
 			}
-			case 4:
+			case M.GameWorld:
 			{
 				HandleWorld(event, x, y);
 				break;
 			}
-			case 5:
+			case M.GameLevSel:
 			{
 				HandleLevel(event, x, y);
 				break;
 			}
-			case 6:
+			case M.GamePause:
 			{
 				HandlePause(event, x, y);
 				break;
 			}
-			case 10:
+			case M.GamePlay:
 			{
 				if (event == 2) 
-					M.GameScreen=11;
+					M.GameScreen=M.GameStart;
 				break;
 			}
-			case 11:
+			case M.GameStart:
 			{
 				HandleGame(event, x, y);
 				break;
 			}
-			case 8:
-			case 22:
+			case M.GameOver:
+			case M.TutorialOver:
 			{
 				HandleGameOver(event, x, y);
 				break;
 			}
-			case 9:
-			case 12:
+			case M.GameComplete:
+			case M.GameLevWin:
 			{
 				HandleLevelComplete(event, x, y);
 				break;
 			}
-			case 13:
+			case M.GameShop:
 			{
 				HandleGameShop(event, x, y);
 				break;	
 			}
-			case 16:
+			case M.GameTutorial:
 			{	
 				HandleTutorial(event, x, y);
 				break;
 			}
-			case 23:
+			case M.GameAlert:
 			{
 				HandleAlert(event, x, y);
 				break;
@@ -367,7 +367,7 @@ public class Game
 									mGR._player._isCake = false;
 									mGR._player._isBoost = false;
 									mGR._player._isJuice = false;
-									M.GameScreen = 7;
+									M.GameScreen = M.Going2over;
 									mGR._player._playerTouchObj = true;	
 									mGR._player._playerCollisionImage = 0;
 								}
@@ -381,7 +381,7 @@ public class Game
 									mGR._player._isCake = false;
 									mGR._player._isBoost = false;
 									mGR._player._isJuice = false;
-									M.GameScreen = 7;
+									M.GameScreen = M.Going2over;
 									mGR._player._playerTouchObj = true;	
 									mGR._player._playerCollisionImage = 0;
 								}
@@ -406,7 +406,7 @@ public class Game
 									mGR._player._isCake = false;
 									mGR._player._isBoost = false;
 									mGR._player._isJuice = false;
-									M.GameScreen = 7;
+									M.GameScreen = M.Going2over;
 									mGR._player._playerTouchObj = true;	
 									mGR._player._playerCollisionImage = 0;
 								}
@@ -421,7 +421,7 @@ public class Game
 									mGR._player._isCake = false;
 									mGR._player._isBoost = false;
 									mGR._player._isJuice = false;
-									M.GameScreen = 7;
+									M.GameScreen = M.Going2over;
 									mGR._player._playerTouchObj = true;	
 									mGR._player._playerCollisionImage = 0;
 								}
@@ -443,7 +443,7 @@ public class Game
 							mGR._player._isCake = false;
 							mGR._player._isBoost = false;
 							mGR._player._isJuice = false;
-							M.GameScreen = 7;
+							M.GameScreen = M.Going2over;
 							mGR._player._playerTouchObj = true;	
 							mGR._player._playerCollisionImage = 0;
 						}
@@ -462,7 +462,7 @@ public class Game
 							mGR._player._isCake = false;
 							mGR._player._isBoost = false;
 							mGR._player._isJuice = false;
-							M.GameScreen = 7;
+							M.GameScreen = M.Going2over;
 							mGR._player._playerTouchObj = true;	
 							mGR._player._playerCollisionImage = 0;
 						}
@@ -489,7 +489,7 @@ public class Game
 												XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), 
 										mGR._player.Width/3))
 						{
-							M.GameScreen = 7;
+							M.GameScreen = M.Going2over;
 							mGR._player._playerTouchObj = true;	
 							mGR._player._playerCollisionImage = 0;
 						}
@@ -522,7 +522,7 @@ public class Game
 							mGR._player._isCake = false;
 							mGR._player._isBoost = false;
 							mGR._player._isJuice = false;
-							M.GameScreen = 7;
+							M.GameScreen = M.Going2over;
 							mGR._player._playerTouchObj = true;	
 							mGR._player._playerCollisionImage = 0;
 						}
@@ -531,7 +531,7 @@ public class Game
 				}
 			}
 		}
-		if(M.GameScreen==7)
+		if(M.GameScreen==M.Going2over)
 		{
 			mGR.SoundStop();	
 			mGR.SoundPlay(3);
@@ -585,7 +585,7 @@ public class Game
 						XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),
 						mGR.mImg_player.getWidth()/3))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
 					mGR._player._playerCollisionImage = 0;
 				}
@@ -597,7 +597,7 @@ public class Game
 							XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), 
 							mGR.mImg_player.getWidth()/3))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
 					mGR._player._playerCollisionImage = 0;
 				}
@@ -609,7 +609,7 @@ public class Game
 							XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), 
 							mGR.mImg_player.getWidth()/3))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0;
 				}
@@ -626,7 +626,7 @@ public class Game
 							XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),
 							mGR.mImg_player.getWidth()/3))
 					{
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;	
 						mGR._player._playerCollisionImage = 0;
 					}
@@ -638,7 +638,7 @@ public class Game
 								XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), 
 								mGR.mImg_player.getWidth()/3))
 					{
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;	
 						mGR._player._playerCollisionImage = 0;
 					}
@@ -650,7 +650,7 @@ public class Game
 								XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)), 
 								mGR.mImg_player.getWidth()/3))
 					{
-						M.GameScreen = 7;
+						M.GameScreen = M.Going2over;
 						mGR._player._playerTouchObj = true;	
 						mGR._player._playerCollisionImage = 0;
 					}
@@ -680,7 +680,7 @@ public class Game
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
 						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
 					mGR._player._playerCollisionImage = 0;
 					System.out.println("In Fan=================== ");
@@ -690,7 +690,7 @@ public class Game
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
 						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
 					mGR._player._playerCollisionImage = 0;
 					System.out.println("In Fan=================== ");
@@ -700,7 +700,7 @@ public class Game
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
 						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
 				{
-					M.GameScreen = 7;
+					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
 					mGR._player._playerCollisionImage = 0;
 					System.out.println("In Fan=================== ");
@@ -803,7 +803,7 @@ public class Game
 							if(CirCir(mGR._player._playerX, mGR._player._playerY, mGR._player._width-10,
 									mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2))
 							{
-								M.GameScreen = 22;
+								M.GameScreen = M.TutorialOver;
 								mGR._player._playerTouchObj = true;	
 								mGR._player._playerCollisionImage = 0;
 								System.out.println("plaer touch in uper boundery and lower boundery !!!!!!!!!!!!!!!!!!!!!!");
@@ -816,7 +816,7 @@ public class Game
 								mGR._player._width))
 						{
 							mGR._player._isCake = false;mGR._player._isBoost = false;mGR._player._isJuice = false;
-							M.GameScreen = 22;
+							M.GameScreen = M.TutorialOver;
 							mGR._player._playerTouchObj = true;	
 							mGR._player._playerCollisionImage = 0;
 							System.out.println("plaer touch in uper boundery and lower boundery _______________");
@@ -838,7 +838,7 @@ public class Game
 					}
 				}
 			}
-			if(M.GameScreen==22)
+			if(M.GameScreen==M.TutorialOver)
 			{
 				mGR.SoundStop();	
 				mGR.SoundPlay(3);
@@ -880,7 +880,7 @@ public class Game
 		{
 			initMenu();
 			mGR.SoundStop();
-			M.GameScreen = 1;
+			M.GameScreen = M.GameMenu;
 			mGR.mMenuSel = 1;
 			mGR._isCakePowerOn=false;
 			mGR._isLadduPowerOn=false;
@@ -1029,7 +1029,7 @@ public class Game
 		drawImg(gl,mGR.mImg_BananaBox,0.7f,0.85f);
 		drawImg(gl,mGR.mImg_gift[0],0.58f,0.85f);
 		drawNumber(gl,mGR._player._banana, XPos(0.76f), YPos(0.85f));
-		if(M.GameScreen==10)
+		if(M.GameScreen==M.GamePlay)
 		drawImg(gl,mGR.mImg_TapToStart,-0.4f,0.2f);
 	}
 	
@@ -1038,7 +1038,7 @@ public class Game
 	{
 		switch (M.GameScreen) 
 		{
-			case 16:
+			case M.GameTutorial:
 			{
 				if(_tutorialPause==false)
 				{
@@ -1046,8 +1046,8 @@ public class Game
 				}
 				break;
 			}
-			case 7:
-			case 11:
+			case M.Going2over:
+			case M.GameStart:
 			{
 				Counter++;
 				if(Counter%2==0)
@@ -1064,7 +1064,7 @@ public class Game
 				}
 				break;
 			}
-			case 13:
+			case M.GameShop:
 			{
 				if(moveShop)
 					UpdateMoveShop();
@@ -1212,11 +1212,11 @@ public class Game
 				if (moveHelp) {
 					_helpScal = scalImg;
 					moveHelp = false;
-					M.GameScreen = 3;
+					M.GameScreen = M.GameHelp;
 				} else {
 					_settingBgScale = scalImg;
 					moveSetting = false;
-					M.GameScreen = 2;
+					M.GameScreen = M.GameSetting;
 				}
 			}
 		}
@@ -1241,7 +1241,7 @@ public class Game
 				MenuX = 0.0f;
 				_menuScal = scalImg;
 				update = 0.0f;
-				M.GameScreen = 1;
+				M.GameScreen = M.GameMenu;
 				moveMenu = false;
 			}
 		}
@@ -1374,7 +1374,7 @@ public class Game
 		if(mGR.completeX>-200 && mGR.completeX<M.ChangeMaxX+200)
 			DrawTexture(gl, mGR.mImg_MissionComplete, mGR.completeX, M.ChangeMaxY/2);
 
-		if(M.GameScreen==7)
+		if(M.GameScreen==M.Going2over)
 		{
 			if(gameCount%4==0)
 				mGR._player._playerDieAniCount++;
@@ -1434,7 +1434,7 @@ public class Game
 		
 		DrawPowerPanel(gl);
 
-		if(M.GameScreen==11)
+		if(M.GameScreen==M.GameStart)
 		mGR.BgSoundPlay(0); 
 	}
 
@@ -1591,7 +1591,7 @@ public class Game
 		{
 			if(CircRectsOverlap(XPos(0.85f), YPos(-0.8f),mGR.mImg_Pause.getWidth() / 2, mGR.mImg_Pause.getHeight() / 2, x, y, 10))
 			{
-				M.GameScreen = 6;
+				M.GameScreen = M.GamePause;
 				mGR.SoundStop();
 			}
 			if(mGR._player.vy<-4.5f)
@@ -1684,18 +1684,18 @@ public class Game
 				case 1:
 				{
 					mGR._backFromGamePlayToMenu=true;
-					M.GameScreen=5;
+					M.GameScreen=M.GameLevSel;
 					break;
 				}
 				case 2:
 				{
 					_gamePause=true;
-					M.GameScreen=2;
+					M.GameScreen=M.GameSetting;
 					break;
 				}
 				case 3:
 				{
-					M.GameScreen = 10;
+					M.GameScreen = M.GamePlay;
 					_lvlWin = false;_gameOver = false;_gamePause=false;
 					if(M.BgsetValue)
 						mGR.BgSoundPlay(0);
@@ -1706,7 +1706,7 @@ public class Game
 				case 4:
 				{
 					_gamePause=true;
-					M.GameScreen=13;
+					M.GameScreen=M.GameShop;
 				}
 			}
 			mGR.mMenuSel =0;
@@ -1727,7 +1727,7 @@ public class Game
 		{
 			if(CircRectsOverlap(XPos(0.8f), YPos(-0.85f),	mGR.mTexSkip.getWidth() / 2, mGR.mTexSkip.getHeight() /2, x, y, 5))
 			{
-				M.GameScreen=18;
+				M.GameScreen=M.GameSplash;
 			}
 
 			if(CircRectsOverlap(XPos(-0.75f), YPos(-0.85f),	mGR.mTexDownLoad.getWidth() / 2, mGR.mTexDownLoad.getHeight() /2, x, y, 5))
@@ -1838,7 +1838,7 @@ public class Game
 	boolean HandleSetting(int event, int x, int y)
 	{
 		mGR.mMenuSel=0;
-		if(M.GameScreen == 2)
+		if(M.GameScreen == M.GameSetting)
 		{
 			if(CircRectsOverlap(XPos(-0.22f),	YPos(0.2f), mGR.mImg_music.getWidth()/ 2, mGR.mImg_music.getHeight() / 2, x, y, 5))
 			{
@@ -1875,7 +1875,7 @@ public class Game
 				{
 					if(_gamePause)
 					{
-						M.GameScreen=6;
+						M.GameScreen=M.GamePause;
 						_gamePause=false;
 						
 					}
@@ -1923,7 +1923,7 @@ public class Game
 			if(CircRectsOverlap(XPos(0.85f), YPos(-0.8f), mGR.mTexBack.getWidth()/2, 
 					mGR.mTexBack.getHeight()/2, x, y, 5) && showArrows)
 			{
-				M.GameScreen=1;
+				M.GameScreen=M.GameMenu;
 			}
 		}
 		return true;
@@ -2004,12 +2004,12 @@ public class Game
 				case 1:
 				{
 					initMenu();
-					M.GameScreen = 13;
+					M.GameScreen = M.GameShop;
 					break;
 				}
 				case 2:
 				{
-					M.GameScreen = 5;
+					M.GameScreen = M.GameLevSel;
 					break;
 				}
 				case 3:
@@ -2041,7 +2041,7 @@ public class Game
 				case 200:
 				{
 					initMenu();
-					M.GameScreen = 1;
+					M.GameScreen = M.GameMenu;
 					break;
 				}
 			}
@@ -2062,7 +2062,7 @@ public class Game
 			_bananaScal3-=.8f;
 		
 		drawImg(gl, mGR.mImg_bgScroll[0], 0,0);
-		if(M.GameScreen==12)
+		if(M.GameScreen==M.GameLevWin)
 		{
 			DrawShop(gl);
 			drawImg(gl, mGR.mTex_popup, 0,0);
@@ -2137,7 +2137,7 @@ public class Game
 		{
 			mGR.mMenuSel =2;		
 		}
-		if(M.GameScreen!=9)
+		if(M.GameScreen!=M.GameComplete)
 		{
 			if(CircRectsOverlap(XPos(0.37f), YPos(-0.4f), mGR.mImg_NextBtn.getWidth() / 2, mGR.mImg_NextBtn.getHeight() / 2, x,y, 5)) 
 			{
@@ -2155,14 +2155,14 @@ public class Game
 				case 1:
 				{
 					mGR._backFromGamePlayToMenu=true;
-					M.GameScreen=5;
+					M.GameScreen=M.GameLevSel;
 					mGR._isPause=false;
 					break;
 				}
 				case 2:
 				{
 					mGR.SwtichLevel();
-					M.GameScreen=10;
+					M.GameScreen=M.GamePlay;
 					_bananaScal3=5f;_bananaScal2=5f;_bananaScal1=5f;_lvlWin = false;_gameOver = false;_gamePause = false;
 					break;
 				}		
@@ -2174,15 +2174,15 @@ public class Game
     					mGR._player._laddu=4;
     				else
     					mGR._player._laddu=0;
-					M.GameScreen=10;
+					M.GameScreen=M.GamePlay;
 					_bananaScal3=5f;_bananaScal2=5f;_bananaScal1=5f;_lvlWin = false;_gameOver = false;_gamePause = false;
 					break;
 				}
 				case 4:
 				{
-					if(M.GameScreen==12)
+					if(M.GameScreen==M.GameLevWin)
 					{
-						_lvlWin = true;M.GameScreen=13;
+						_lvlWin = true;M.GameScreen=M.GameShop;
 					}
 					break;
 				}
@@ -2195,7 +2195,7 @@ public class Game
 	void DrawGameOver(Graphics gl)
 	{
 		drawImg(gl, mGR.mImg_bgScroll[0], 0, 0);
-		if(M.GameScreen==8)
+		if(M.GameScreen==M.GameOver)
 			DrawShop(gl);
 		drawImg(gl, mGR.mTex_popup, 0, 0);
 		drawImg(gl, mGR.mImg_LevelFailed, 0, 0.1f);
@@ -2235,7 +2235,7 @@ public class Game
 		{
 			_settingScale=1.2f;mGR.mMenuSel=2;		
 		}
-		if(M.GameScreen==8)
+		if(M.GameScreen==M.GameOver)
 		{
 			if(CircRectsOverlap(XPos(-0.86f), YPos(-0.72f), mGR.mImg_shopIcon.getWidth()/2, 
 					mGR.mImg_shopIcon.getHeight()/2, x, y, 5))
@@ -2249,9 +2249,9 @@ public class Game
 			{
 				case 1:
 				{
-					if(M.GameScreen==22)
+					if(M.GameScreen==M.TutorialOver)
 					{
-						M.GameScreen = 1;
+						M.GameScreen = M.GameMenu;
 						initMenu();
 						mGR._isCakePowerOn=false;
 						mGR._isLadduPowerOn=false;
@@ -2259,17 +2259,17 @@ public class Game
 						mGR._isCandyPowerOn=false;	
 					}
 					else
-						M.GameScreen = 5;
+						M.GameScreen = M.GameLevSel;
 					break;
 				}
 				case 2:
 				{
-					if(M.GameScreen==22)
+					if(M.GameScreen==M.TutorialOver)
 					{
 						setGift();
 						setObstacles();
 						mGR._player.set(mGR.mImg_player.getWidth(), M.ChangeMaxY/2);
-						M.GameScreen = 16;
+						M.GameScreen = M.GameTutorial;
 						mGR._isCakePowerOn=false;
 						mGR._isLadduPowerOn=false;
 						mGR._isJuicePowerOn=false;
@@ -2278,7 +2278,7 @@ public class Game
 					else
 					{
 						mGR.SwtichLevel();
-						M.GameScreen = 10;
+						M.GameScreen = M.GamePlay;
 				
 					}
 					break;
@@ -2286,7 +2286,7 @@ public class Game
 				case 3:
 				{
 					_gameOver = true;
-					M.GameScreen=13;
+					M.GameScreen=M.GameShop;
 					break;
 				}
 			}
@@ -2337,7 +2337,7 @@ public class Game
 			drawImgScale(gl, mGR.mImg_Button[1],_btnScaleLeft,-0.85f,0);
 		if(move<1)
 			drawImgScale(gl, mGR.mImg_Button[0],_btnScaleRight,0.75f,0);
-			if(M.GameScreen==23)
+			if(M.GameScreen==M.GameAlert)
 				ShowAlert(gl, Alertmsg);
 		DrawBackBtn(gl);
 	}
@@ -2402,14 +2402,14 @@ public class Game
 				case 200:
 				{
 					if(_gameOver)
-						M.GameScreen = 8;
+						M.GameScreen = M.GameOver;
 					else if(_lvlWin)
-						M.GameScreen = 12;
+						M.GameScreen = M.GameLevWin;
 					else if(_gamePause)
-						M.GameScreen = 6;
+						M.GameScreen = M.GamePause;
 					else
 					{
-						M.GameScreen = 1;
+						M.GameScreen = M.GameMenu;
 						initMenu();
 					}
 					break;
@@ -2579,7 +2579,7 @@ public class Game
 	
 	void MsgType(int type)
 	{
-		M.GameScreen = 23;
+		M.GameScreen = M.GameAlert;
 		MsgNo = type;
 		Alertmsg = "";
 		BtnStr ="";
@@ -2618,7 +2618,7 @@ public class Game
 		{
 			if(CircRectsOverlap(mGR.mMaxX/2 , Y+3, dx/2, dy/4, x, y, 5))
 			{
-				M.GameScreen=13;
+				M.GameScreen=M.GameShop;
 			}
 			mGR.mMenuSel=0;
 		}
@@ -2717,7 +2717,7 @@ public class Game
 		{
 			if(CircRectsOverlap(XPos(-0.86f), YPos(-0.72f), mGR.mImg_shopIcon.getWidth()/2, 
 					mGR.mImg_shopIcon.getHeight()/2, x, y, 5))
-				M.GameScreen=13;
+				M.GameScreen=M.GameShop;
 			
 			for(int i = 0; i <6; i++)
 			{
@@ -2729,7 +2729,7 @@ public class Game
 					{
 						mGR.newGame=true;
 						mGR.SwtichLevel();
-						M.GameScreen=10;
+						M.GameScreen=M.GamePlay;
 					}
 				}
 			}
@@ -2744,7 +2744,7 @@ public class Game
 					{
 						mGR.SwtichLevel();
 						mGR.newGame=true;
-						M.GameScreen=10;
+						M.GameScreen=M.GamePlay;
 					}
 				}
 			}
@@ -2753,7 +2753,7 @@ public class Game
 			if((CircRectsOverlap(XPos(0.85f), YPos(-0.8f), mGR.mTexBack.getWidth()/2, 
 					mGR.mTexBack.getHeight()/2, x, y, 5)) && showArrows)
 			{
-				M.GameScreen=4;
+				M.GameScreen=M.GameWorld;
 			}
 			mGR.mMenuSel=0;
 			_lvlSelected=50;

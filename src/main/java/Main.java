@@ -138,7 +138,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
         mMaxY = this.getHeight();
         TX = mMaxX;
         TY = mMaxY;
-        M.GameScreen=0;
+        M.GameScreen=M.GameLogo;
         try {
             mGame = new Game(this);
             animation = new Thread(this);
@@ -453,7 +453,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
 
     public void pointerPressed(int x, int y) {
         
-        if (M.GameScreen == 1) {
+        if (M.GameScreen == M.GameMenu) {
             HandleMenu(0, x, y);
         } else {
             mGame.TouchEvent(0, x, y);
@@ -465,7 +465,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     public void pointerReleased(int x, int y) {
-        if (M.GameScreen == 1) {
+        if (M.GameScreen == M.GameMenu) {
             HandleMenu(2, x, y);
         } else {
             mGame.TouchEvent(2, x, y);
@@ -473,7 +473,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     protected void keyReleased(int key) {
-        if (M.GameScreen == 11 || M.GameScreen == 16) {
+        if (M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) {
 
             if (_player.vy < -4.5f) {
                 _player.vy = -4.5f;
@@ -498,29 +498,29 @@ public class Main extends Canvas implements Runnable, CommandListener {
             key = KEY_NUM7;
         }
         switch (M.GameScreen) {
-            case 10:
-                M.GameScreen = 11;
+            case M.GamePlay:
+                M.GameScreen = M.GameStart;
                 mMenuSel = 0;
                 return;
-            case 16:
+            case M.GameTutorial:
                 if (mGame._tutorialPause) {
                     mGame._tutorialPause = false;
                     return;
                 }
                 break;
-            case 18:
+            case M.GameSplash:
                 mGame.initMenu();
                 mMenuSel = 1;
                 mGame._newGameScale = 1.2f;
-                M.GameScreen = 1;
+                M.GameScreen = M.GameMenu;
                 return;
-            case 21:
+            case M.GameStory:
                 return;
         }
         switch (key) {
             case -7:
                 switch (M.GameScreen) {
-                    case 1:               
+                    case M.GameMenu:               
                             vservMidlet = (MIDlet) mid;
                             if (isEndInstanceRunning) {
                                 return;
@@ -538,22 +538,22 @@ public class Main extends Canvas implements Runnable, CommandListener {
                             VservManager loader = new VservManager(vservMidlet, configHashTable);
                             loader.showAtEnd();
                             return;
-                    case 2:
+                    case M.GameSetting:
                         if (mGame._gamePause) {
-                            M.GameScreen = 6;
+                            M.GameScreen = M.GamePause;
                             mGame._gamePause = false;
                         } else {
                             mGame.moveMenu = true;
                             mGame.update = 0.225f;
                         }
                         break;
-                    case 3:
-                    case 4:
-                    case 16:
-                    case 20:
+                    case M.GameHelp:
+                    case M.GameWorld:
+                    case M.GameTutorial:
+                    case M.GameAbtUs:
                         
-                        if (M.GameScreen == 16) {
-                            M.GameScreen = 1;
+                        if (M.GameScreen == M.GameTutorial) {
+                            M.GameScreen = M.GameMenu;
                             mGame.initMenu();
                         } else {
                             mGame.moveMenu = true;
@@ -561,74 +561,74 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                         mMenuSel = 1;
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mGame.initMenu();
-                        M.GameScreen = 4;
+                        M.GameScreen = M.GameWorld;
                         break;
-                    case 11:  
-                        M.GameScreen = 6;
+                    case M.GameStart:  
+                        M.GameScreen = M.GamePause;
                         mMenuSel = 1;
                         SoundStop();
                         break;
-                    case 13:
+                    case M.GameShop:
                         
                         if (mGame._gameOver) {
-                            M.GameScreen = 8;
+                            M.GameScreen = M.GameOver;
                         } else if (mGame._lvlWin) {
-                            M.GameScreen = 12;
+                            M.GameScreen = M.GameLevWin;
                         } else if (mGame._gamePause) {
-                            M.GameScreen = 6;
+                            M.GameScreen = M.GamePause;
                         } else {
-                            M.GameScreen = 1;
+                            M.GameScreen = M.GameMenu;
                             mGame.initMenu();
                         }
                         break;
-                    case 19:
-                        M.GameScreen = 18;
+                    case M.GameADD:
+                        M.GameScreen = M.GameSplash;
                         break;
                 }
                 break;
 
             case -6:
                 switch (M.GameScreen) {
-                    case 4:
-                    case 5:
+                    case M.GameWorld:
+                    case M.GameLevSel:
                         
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
                         break;
-                    case 6:
+                    case M.GamePause:
                         mGame._gamePause = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
                         break;
-                    case 8:
+                    case M.GameOver:
                         mGame._gameOver = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
                         break;
-                    case 12:
+                    case M.GameLevWin:
                         mGame._lvlWin = true;
                         mGame.initMenu();
-                        M.GameScreen = 13;
+                        M.GameScreen = M.GameShop;
                         mMenuSel = 1;
                         break;
-                    case 19:
+                    case M.GameADD:
                         moregames("http://games.example/publisher/");
                         break;
                 }
                 break;
             case KEY_NUM4:
-                if (M.GameScreen == 11 || M.GameScreen == 16) {
+                if (M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) {
                     if (_player._laddu > 0) {
                         
                         _player._laddu--;
                         _player._isBoost = true;
                         _isLadduPowerOn = false;
-                        if (M.GameScreen == 16) {
+                        if (M.GameScreen == M.GameTutorial) {
                             mGame._tutorialPause = false;
                         }
                         _player.vx = 5f;
@@ -636,11 +636,11 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 }
                 break;
             case KEY_NUM5:              
-                if (M.GameScreen == 11 || M.GameScreen == 16) {
+                if (M.GameScreen == M.GameStart || M.GameScreen == M.GameTutorial) {
                     if (_isCandyPowerOn) {
                         
                         _player._isCandy = true;
-                        if (M.GameScreen == 16) {
+                        if (M.GameScreen == M.GameTutorial) {
                             mGame._tutorialPause = false;
                         }
                         _isCandyPowerOn = false;
@@ -654,16 +654,16 @@ public class Main extends Canvas implements Runnable, CommandListener {
             case UP:
                 
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(gameKey);
                         break;
-                    case 2:
+                    case M.GameSetting:
                         mMenuSel--;
                         if (mMenuSel < 1) {
                             mMenuSel = 2;
                         }
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel -= 3;
                         if (mMenuSel < 1) {
                             mMenuSel += 3;
@@ -673,11 +673,11 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                        
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(gameKey);
                         break;
-                    case 11:
-                    case 16:
+                    case M.GameStart:
+                    case M.GameTutorial:
                         
                         if (!_player._isPlayerWin) {
                             if (_player.vy > 4.5f) {
@@ -690,17 +690,17 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 break;
             case DOWN:
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(gameKey);
                         
                         break;
-                    case 2:
+                    case M.GameSetting:
                         mMenuSel++;
                         if (mMenuSel > 2) {
                             mMenuSel = 1;
                         }
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel += 3;
                         if (mMenuSel > 10) {
                             mMenuSel -= 3;
@@ -710,32 +710,32 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                         
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(gameKey);
                         break;
                 }
                 break;
             case LEFT:
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(gameKey);
                         
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel--;
                         if (mMenuSel < 1) {
                             mMenuSel = 10;
                         }
                         
                         break;
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 12:
-                    case 22:
+                    case M.GamePause:
+                    case M.GameOver:
+                    case M.GameComplete:
+                    case M.GameLevWin:
+                    case M.TutorialOver:
                         mMenuSel--;
                         if (mMenuSel < 1) {
-                            if (M.GameScreen == 8 || M.GameScreen == 22 || M.GameScreen == 9) {
+                            if (M.GameScreen == M.GameOver || M.GameScreen == M.TutorialOver || M.GameScreen == M.GameComplete) {
                                 mMenuSel = 2;
                             } else {
                                 mMenuSel = 3;
@@ -743,10 +743,10 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                         
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(gameKey);
                         break;
-                    case 4:
+                    case M.GameWorld:
                         if(mGame.greater10>1)
                         {
                             WorldofLevels--;
@@ -761,24 +761,24 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 break;
             case RIGHT:
                 switch (M.GameScreen) {
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(gameKey);
                         
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         mMenuSel++;
                         if (mMenuSel > 10) {
                             mMenuSel = 1;
                         }
                         
                         break;
-                    case 6:
-                    case 8:
-                    case 9:
-                    case 12:
-                    case 22:
+                    case M.GamePause:
+                    case M.GameOver:
+                    case M.GameComplete:
+                    case M.GameLevWin:
+                    case M.TutorialOver:
                         mMenuSel++;
-                        if (M.GameScreen == 8 || M.GameScreen == 22 || M.GameScreen == 9) {
+                        if (M.GameScreen == M.GameOver || M.GameScreen == M.TutorialOver || M.GameScreen == M.GameComplete) {
                             if (mMenuSel > 2) {
                                 mMenuSel = 1;
                             }
@@ -789,10 +789,10 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                         
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(gameKey);
                         break;
-                    case 4:
+                    case M.GameWorld:
                         if(mGame.greater10<10)
                         {
                             WorldofLevels++;
@@ -807,23 +807,23 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 break;
             case FIRE:
                 switch (M.GameScreen) {
-                    case 4:
+                    case M.GameWorld:
                         if(WorldofLevels==0)
                         {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
                             
                         }
                         if((WorldofLevels==1)&& unlockLevel>10 ||isUnlock[10]==1)
                         {
-                            M.GameScreen = 5;
+                            M.GameScreen = M.GameLevSel;
                             mMenuSel = 1;
                         }                      
                         break;
-                    case 1:
+                    case M.GameMenu:
                         KeyMenuAction(gameKey);
                         break;
-                    case 2:
+                    case M.GameSetting:
                         if (mMenuSel == 1) {
                             M.BgsetValue = !M.BgsetValue;
                         } else {
@@ -831,31 +831,31 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         }
                         
                         break;
-                    case 5:
+                    case M.GameLevSel:
                         LevelNo=(WorldofLevels*10)+mMenuSel;
                         if (LevelNo > unlockLevel && isUnlock[(WorldofLevels*10) + mMenuSel - 1] != 1) {
                             break;
                         }
                         newGame = true;
                         SwtichLevel();
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         break;
-                    case 6:
+                    case M.GamePause:
                         KeyGamePauseAction(gameKey);
                         break;
-                    case 8:
-                    case 22:
+                    case M.GameOver:
+                    case M.TutorialOver:
                         KeyGameOverAction(gameKey);
                         break;
-                    case 9:
-                    case 12:
+                    case M.GameComplete:
+                    case M.GameLevWin:
                         KeyGameWin(gameKey);
                         break;
-                    case 13:
+                    case M.GameShop:
                         KeyActionGameShop(gameKey);
                         break;
-                    case 23:
-                        M.GameScreen=13;
+                    case M.GameAlert:
+                        M.GameScreen=M.GameShop;
                         if(mGame.move<2)
                             mMenuSel=1;
                         else
@@ -871,29 +871,29 @@ public class Main extends Canvas implements Runnable, CommandListener {
         switch (KeyAction) {
             case Canvas.FIRE:
                 if (mMenuSel == 1) {
-                    if (M.GameScreen == 22) {
-                        M.GameScreen = 1;
+                    if (M.GameScreen == M.TutorialOver) {
+                        M.GameScreen = M.GameMenu;
                         mGame.initMenu();
                         _isCakePowerOn = false;
                         _isLadduPowerOn = false;
                         _isJuicePowerOn = false;
                         _isCandyPowerOn = false;
                     } else {
-                        M.GameScreen = 5;
+                        M.GameScreen = M.GameLevSel;
                     }
                 } else {
-                    if (M.GameScreen == 22) {
+                    if (M.GameScreen == M.TutorialOver) {
                         mGame.setGift();
                         mGame.setObstacles();
                          _player.set(mImg_player.getWidth(), M.ChangeMaxY / 2f);
-                        M.GameScreen = 16;
+                        M.GameScreen = M.GameTutorial;
                         _isCakePowerOn = false;
                         _isLadduPowerOn = false;
                         _isJuicePowerOn = false;
                         _isCandyPowerOn = false;
                     } else {
                         SwtichLevel();
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                     }
                 }
                 break;
@@ -907,14 +907,14 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 switch (mMenuSel) {
                     case 1:
                         _backFromGamePlayToMenu = true;
-                        M.GameScreen = 5;
+                        M.GameScreen = M.GameLevSel;
                         break;
                     case 2:
                         mGame._gamePause = true;
-                        M.GameScreen = 2;
+                        M.GameScreen = M.GameSetting;
                         break;
                     case 3:
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
                         if (M.BgsetValue) {
                             BgSoundPlay(0);
@@ -935,12 +935,12 @@ public class Main extends Canvas implements Runnable, CommandListener {
                     case 1:
                        
                         _backFromGamePlayToMenu = true;
-                        M.GameScreen = 5;
+                        M.GameScreen = M.GameLevSel;
                         _isPause = false;
                         break;
                     case 2:
                         SwtichLevel();
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         mGame._bananaScal3 = mGame._bananaScal2 = mGame._bananaScal1 = 5.0f;
                         mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
                         break;
@@ -953,7 +953,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         } else {
                             _player._laddu = 0;
                         }
-                        M.GameScreen = 10;
+                        M.GameScreen = M.GamePlay;
                         mGame._bananaScal3 = mGame._bananaScal2 = mGame._bananaScal1 = 5.0f;
                         mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
                         break;
@@ -964,7 +964,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
 
     public void paint(Graphics g) {  
         
-        if (M.GameScreen == 0) {
+        if (M.GameScreen == M.GameLogo) {
             g.setColor(255, 255, 255);
         } else {
             g.setColor(0, 0, 0);
@@ -1103,7 +1103,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
         if (event == 2) {
             switch (mMenuSel) {
                 case 1:
-                    M.GameScreen = 4;
+                    M.GameScreen = M.GameWorld;
                     mGame.initMenu();
                     break;
                 case 2:
@@ -1111,7 +1111,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                     mGame.update = 0.225f;
                     break;
                 case 3:
-                    M.GameScreen = 20;
+                    M.GameScreen = M.GameAbtUs;
                     break;
                 case 4:
                     mGame.moveHelp = true;
@@ -1185,7 +1185,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
             case FIRE:
                 switch (mMenuSel) {
                     case 1:
-                        M.GameScreen = 4;
+                        M.GameScreen = M.GameWorld;
                         mGame.initMenu();
                         break;
                     case 2:
@@ -1194,7 +1194,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         mMenuSel = 1;
                         break;
                     case 3:
-                        M.GameScreen = 20;
+                        M.GameScreen = M.GameAbtUs;
                         
                         break;
                     case 4:
