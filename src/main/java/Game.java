@@ -315,19 +315,19 @@ public class Game
 
 		for(int i =0; i<M.noObstacle; i++)
 		{
-			if(mGR.mObstacles[i]._obstacleType==2 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<200)
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_DROP &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<200)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==6 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
+			if(mGR.mObstacles[i]._obstacleType==M.MONSTER_PLANT &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==7 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
+			if(mGR.mObstacles[i]._obstacleType==M.MONKEY &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==8 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
+			if(mGR.mObstacles[i]._obstacleType==M.BAT &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==9 &&mGR.mObstacles[i]._obstacleX<M.ChangeMaxX+200)
+			if(mGR.mObstacles[i]._obstacleType==M.BUG &&mGR.mObstacles[i]._obstacleX<M.ChangeMaxX+200)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==14 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<600)
+			if(mGR.mObstacles[i]._obstacleType==M.SHARK &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<600)
 				mGR.mObstacles[i].drop=true;
-			if(mGR.mObstacles[i]._obstacleType==15 &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
+			if(mGR.mObstacles[i]._obstacleType==M.SPIDER &&mGR.mObstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
 				mGR.mObstacles[i].drop=true;
 			
 			mGR.mObstacles[i].Update();
@@ -336,26 +336,26 @@ public class Game
 			{
 				switch(mGR.mObstacles[i]._obstacleType)
 				{
-					case 0:
+					case M.MONSTER_FAN:
 					{
 						CollsionMonstorFan();
 						break;
 					}
-					case 3:
-					case 11:
+					case M.STONE_OBJECT_ROUNDED:
+					case M.STONE_OBJECT_ROUNDED_FLIP:
 					{
 						CollisionWithRoundObjects();
 						break;
 					}
-					case 4:
-					case 10:	
+					case M.STONE_OBJECT_STATE:
+					case M.STONE_OBJECT_STATE_FLIP:	
 					{
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
 								YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][4].getWidth()/2,
 								mGR.mImg_obstacle[0][4].getHeight()/2, XPos(XCor(mGR._player._playerX)),
 								YPos(YCor(mGR._player._playerY)),mGR._player.Width/2))
 						{	
-							if(mGR.mObstacles[i]._obstacleType==10)
+							if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_STATE_FLIP)
 							{
 								float dy=(mGR.mImg_obstacle[0][4].getHeight()/4)+40;
 								if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
@@ -388,7 +388,7 @@ public class Game
 							}
 						}
 						
-						if(mGR.mObstacles[i]._obstacleType==4)
+						if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_STATE)
 						{
 							if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
 									YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][4].getWidth()/2,
@@ -430,9 +430,9 @@ public class Game
 					}
 						break;
 					
-					case 5:
-					case 12:
-					case 13:
+					case M.MONSTER_ROPE:
+					case M.MONSTER_ROPE_SMALL:
+					case M.MONSTER_ROPE_MINI:
 					{
 						float dx=mGR.mImg_obstacle[1][5].getWidth()/3-5;
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),
@@ -450,7 +450,7 @@ public class Game
 					}
 						break;
 					
-					case 6:
+					case M.MONSTER_PLANT:
 					{
 						if(CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)),
 								YPos(YCor(mGR.mObstacles[i]._obstacleY)),	
@@ -468,7 +468,7 @@ public class Game
 						}
 					}
 						break;
-					case 15:
+					case M.SPIDER:
 					{
 						float mHieght=mGR.mImg_Rope.getHeight();
 						_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
@@ -543,14 +543,14 @@ public class Game
 			if(CircRectsOverlap(mGR.mGift[i]._giftX, mGR.mGift[i]._giftY, mGR.mGift[i]._giftWidth, mGR.mGift[i]._giftHeight,
 					mGR._player._playerX, mGR._player._playerY, mGR._player._width))
 			{
-				if(mGR.mGift[i]._giftType==0)
+				if(mGR.mGift[i]._giftType==M.BANANA)
 				{
 					mGR.mGift[i]._giftX = -100;
 					mGR.mGift[i]._giftY = -100;
 					mGR._player._banana++;
 					
 				}
-				else if(mGR.mGift[i]._giftType==1)
+				else if(mGR.mGift[i]._giftType==M.LADDU)
 				{
 					mGR.mGift[i]._giftX = -100;
 					mGR.mGift[i]._giftY = -100;
@@ -573,7 +573,7 @@ public class Game
 	{
 		for(int i =0 ;i < M.noObstacle;i++)
 		{
-			if(mGR.mObstacles[i]._obstacleType==3&& CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_ROUNDED&& CircRectsOverlap(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
 					YPos(YCor(mGR.mObstacles[i]._obstacleY)), mGR.mImg_obstacle[0][3].getWidth()/2,
 					mGR.mImg_obstacle[0][3].getHeight()/2,XPos(XCor(mGR._player._playerX)),
 					YPos(YCor(mGR._player._playerY)),mGR.mImg_player.getWidth()/3))
@@ -614,7 +614,7 @@ public class Game
 					mGR._player._playerCollisionImage = 0;
 				}
 			}
-			if(mGR.mObstacles[i]._obstacleType==11&& CircRectsOverlap(
+			if(mGR.mObstacles[i]._obstacleType==M.STONE_OBJECT_ROUNDED_FLIP&& CircRectsOverlap(
 					XPos(XCor(mGR.mObstacles[i]._obstacleX)), YPos(YCor(mGR.mObstacles[i]._obstacleY)), 
 					mGR.mImg_obstacle[0][3].getWidth()/2,mGR.mImg_obstacle[0][3].getHeight()/2,
 					XPos(XCor(mGR._player._playerX)),YPos(YCor(mGR._player._playerY)),mGR.mImg_player.getWidth()/3))
@@ -674,7 +674,7 @@ public class Game
 		
 		for(int i =0 ;i < M.noObstacle;i++)
 		{
-			if(mGR.mObstacles[i]._obstacleType==0)
+			if(mGR.mObstacles[i]._obstacleType==M.MONSTER_FAN)
 			{
 				if(lineIntersectCircle(new Point(mGR.x1+mGR.mObstacles[i]._obstacleX,mGR.y1+mGR.mObstacles[i]._obstacleY),
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
@@ -785,9 +785,9 @@ public class Game
 
 			for(int i =0; i<mGR._obstacles.length; i++)
 			{
-				if(mGR._obstacles[i]._obstacleType==6 &&mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
+				if(mGR._obstacles[i]._obstacleType==M.MONSTER_PLANT &&mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX)
 					mGR._obstacles[i].drop=true;
-				if(mGR._obstacles[i]._obstacleType==7 &&mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
+				if(mGR._obstacles[i]._obstacleType==M.MONKEY &&mGR._obstacles[i]._obstacleX-mGR._player._playerX<M.ChangeMaxX-200)
 					mGR._obstacles[i].drop=true;
 
 				mGR._obstacles[i].Update();
@@ -795,10 +795,10 @@ public class Game
 				if(mGR._player._isJuice==false && mGR._obstacles[i]._obstacleX>0 &&
 						mGR._obstacles[i]._obstacleX< M.ChangeMaxX+100)
 				{
-					if( mGR._obstacles[i]._obstacleType!=0 && mGR._obstacles[i]._obstacleType!=3)
+					if( mGR._obstacles[i]._obstacleType!=M.MONSTER_FAN && mGR._obstacles[i]._obstacleType!=M.STONE_OBJECT_ROUNDED)
 					{
-						if( mGR._obstacles[i]._obstacleType==5 || mGR._obstacles[i]._obstacleType==12
-								|| mGR._obstacles[i]._obstacleType==15)
+						if( mGR._obstacles[i]._obstacleType==M.MONSTER_ROPE || mGR._obstacles[i]._obstacleType==M.MONSTER_ROPE_SMALL
+								|| mGR._obstacles[i]._obstacleType==M.SPIDER)
 						{
 							if(CirCir(mGR._player._playerX, mGR._player._playerY, mGR._player._width-10,
 									mGR._obstacles[i]._obstacleX,mGR._obstacles[i]._obstacleY, mGR._obstacles[i]._obstacleWidth/2))
@@ -851,14 +851,14 @@ public class Game
 				if(CircRectsOverlap(mGR._gift[i]._giftX, mGR._gift[i]._giftY, mGR._gift[i]._giftWidth, mGR._gift[i]._giftHeight,
 						mGR._player._playerX, mGR._player._playerY, mGR._player._width))
 				{
-					if(mGR._gift[i]._giftType==0)
+					if(mGR._gift[i]._giftType==M.BANANA)
 					{
 						mGR._gift[i]._giftX = -100;
 						mGR._gift[i]._giftY = -100;
 						mGR._player._banana++;
 						
 					}
-					else if(mGR._gift[i]._giftType==1)
+					else if(mGR._gift[i]._giftType==M.LADDU)
 					{
 						mGR._gift[i]._giftX = -100;
 						mGR._gift[i]._giftY = -100;
@@ -957,24 +957,24 @@ public class Game
 			{
 				switch(mGR._obstacles[i]._obstacleType)
 				{
-					case 1:
+					case M.STONE_OBJECT_FLAT:
 					{
 						DrawTexture(gl, mGR.mImg_obstacle[0][1], mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY);
 						break;
 					}
-					case 5:
+					case M.MONSTER_ROPE:
 					{
 						DrawTexture(gl, mGR.mImg_obstacle[0][5], mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY);
 												break;
 					}
-					case 6:
+					case M.MONSTER_PLANT:
 					{
 						DrawTexture(gl, mGR.mImg_MonsterPlant[ mGR._obstacles[i]._obstacleY<mGR.mImg_MonsterPlant[0].getHeight()/2?0: _obstacleAniCount%3], 
 										mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY);
 						break;
 					}
 					
-					case 7:
+					case M.MONKEY:
 					{
 						DrawTexture(gl, mGR.mImg_Monkey[ mGR._obstacles[i]._obstacleY<mGR.mImg_Monkey[0].getHeight()/2?0: _obstacleAniCount%3], 
 								mGR._obstacles[i]._obstacleX, mGR._obstacles[i]._obstacleY);
@@ -993,13 +993,13 @@ public class Game
 			{
 				switch(mGR._gift[i]._giftType)
 				{
-					case 0:
+					case M.BANANA:
 					{
 						DrawTexture(gl, mGR.mImg_gift[0], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
 						break;
 					}
 					
-					case 1:
+					case M.LADDU:
 					{
 						DrawTexture(gl, mGR.mImg_gift[1], mGR._gift[i]._giftX, mGR._gift[i]._giftY);
 						break;
@@ -1451,28 +1451,28 @@ public class Game
 			if(mGR.mObstacles[i]._obstacleX>-200&&mGR.mObstacles[i]._obstacleX<M.ChangeMaxX+200)
 				switch(mGR.mObstacles[i]._obstacleType)
 				{
-					case 0:
+					case M.MONSTER_FAN:
 					{
 						drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][0],_monsterRotateAngle), XCor(mGR.mObstacles[i]._obstacleX), 
 								YCor(mGR.mObstacles[i]._obstacleY));
 						break;
 					}
-					case 1:
+					case M.STONE_OBJECT_FLAT:
 					{
 						DrawTexture(gl, mGR.mImg_obstacle[world][1], mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;	
 					}
-					case 2:
+					case M.STONE_DROP:
 					{
 						DrawTexture(gl, mGR.mImg_obstacle[world][2], mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;	
 					}
-					case 3:
+					case M.STONE_OBJECT_ROUNDED:
 					{
 						DrawTexture(gl, mGR.mImg_obstacle[world][3], mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;	
 					}
-					case 13:
+					case M.MONSTER_ROPE_MINI:
 					{
 						drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5],_monsterRotateAngle), 
 								XCor(mGR.mObstacles[i]._obstacleX), 
@@ -1480,7 +1480,7 @@ public class Game
 						break;
 					}
 					
-					case 12:
+					case M.MONSTER_ROPE_SMALL:
 					{
 						drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5],_monsterRotateAngle), 
 								XCor(mGR.mObstacles[i]._obstacleX), 
@@ -1488,40 +1488,40 @@ public class Game
 						break;
 					}
 					
-					case 5:
+					case M.MONSTER_ROPE:
 					{
 						drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][5],-_monsterRotateAngle), 
 								XCor(mGR.mObstacles[i]._obstacleX), 
 								 YCor(mGR.mObstacles[i]._obstacleY));
 						break;
 					}
-					case 6:
+					case M.MONSTER_PLANT:
 					{
 						DrawTexture(gl, mGR.mImg_MonsterPlant[ mGR.mObstacles[i]._obstacleY<mGR.mImg_MonsterPlant[0].getHeight()/2?0: _obstacleAniCount%3], 
 								mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;
 					}
-					case 7:
+					case M.MONKEY:
 					{
 						DrawTexture(gl, mGR.mImg_Monkey[ mGR.mObstacles[i]._obstacleY<mGR.mImg_Monkey[0].getHeight()/2?0: _obstacleAniCount%3], 
 								mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;
 					}
-					case 9:
+					case M.BUG:
 					{
 						DrawTexture(gl, mGR.mImg_Bug[_obstacleAniCount%mGR.mImg_Bug.length],
 								mGR.mObstacles[i]._obstacleX, mGR.mObstacles[i]._obstacleY);
 						break;		
 					}
 					
-					case 11: 
+					case M.STONE_OBJECT_ROUNDED_FLIP: 
 					{
 						drawImg(gl,mGR.rotateImage(mGR.mImg_obstacle[world][3],180), 
 								XCor(mGR.mObstacles[i]._obstacleX), 
 								 YCor(mGR.mObstacles[i]._obstacleY));
 						break;	
 					}
-					case 15:
+					case M.SPIDER:
 					{
 						float mHieght=mGR.mImg_Rope.getHeight();
 						_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
@@ -1545,13 +1545,13 @@ public class Game
 			if(mGR.mGift[i]._giftX>-50&& mGR.mGift[i]._giftX<M.ChangeMaxX)
 				switch(mGR.mGift[i]._giftType)
 				{
-					case 0:
+					case M.BANANA:
 					{
 						DrawTexture(gl, mGR.mImg_gift[0], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
 						break;
 					}
 					
-					case 1:
+					case M.LADDU:
 					{
 						DrawTexture(gl, mGR.mImg_gift[1], mGR.mGift[i]._giftX, mGR.mGift[i]._giftY);
 						break;
