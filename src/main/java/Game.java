@@ -534,7 +534,7 @@ public class Game
 		if(M.GameScreen==M.Going2over)
 		{
 			mGR.SoundStop();	
-			mGR.SoundPlay(3);
+			mGR.SoundPlay(M.SndGameover);
 		}
 		for(int i =0; i<M.noGifts; i++)
 		{
@@ -841,7 +841,7 @@ public class Game
 			if(M.GameScreen==M.TutorialOver)
 			{
 				mGR.SoundStop();	
-				mGR.SoundPlay(3);
+				mGR.SoundPlay(M.SndGameover);
 			}
 			
 			for(int i =0; i<mGR._gift.length; i++)
@@ -1435,7 +1435,7 @@ public class Game
 		DrawPowerPanel(gl);
 
 		if(M.GameScreen==M.GameStart)
-		mGR.BgSoundPlay(0); 
+		mGR.BgSoundPlay(M.SndBg); 
 	}
 
 	void DrawObstacles(Graphics gl)
@@ -1583,7 +1583,7 @@ public class Game
 					mGR._player._isBoost = true;
 					mGR._isLadduPowerOn=false;
 					mGR._player.vx=5;
-					mGR.SoundPlay(2);
+					mGR.SoundPlay(M.SndPower);
 				}
 			}
 		}
@@ -1604,7 +1604,7 @@ public class Game
 				mGR._isCandyPowerOn = false;
 				_tutorialPause=false;
 				powerCount=0;
-				mGR.SoundPlay(2);
+				mGR.SoundPlay(M.SndPower);
 			}
 			if(CirCir(XPos(-0.5f), YPos(dy),	mGR.mImg_ButtonShop[0].getWidth() / 2, x, y, 5)
 					&& mGR._isCakePowerOn)
@@ -1698,7 +1698,7 @@ public class Game
 					M.GameScreen = M.GamePlay;
 					_lvlWin = false;_gameOver = false;_gamePause=false;
 					if(M.BgsetValue)
-						mGR.BgSoundPlay(0);
+						mGR.BgSoundPlay(M.SndBg);
 					else
 						mGR.SoundStop();
 					break;

@@ -917,7 +917,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         M.GameScreen = M.GamePlay;
                         mGame._lvlWin = mGame._gameOver = mGame._gamePause = false;
                         if (M.BgsetValue) {
-                            BgSoundPlay(0);
+                            BgSoundPlay(M.SndBg);
                         } else {
                             SoundStop();
                         }
@@ -1013,22 +1013,22 @@ public class Main extends Canvas implements Runnable, CommandListener {
             System.gc();
             if (M.setValue) {                
                
-                if (mp3player[3] != null && mp3player[3].getState() == 300) {
+                if (mp3player[3] != null && mp3player[3].getState() == Player.PREFETCHED) {
                     mp3player[3].close();                   
                     mp3player[3] = Manager.createPlayer(getClass().getResourceAsStream("/Down.mid"), "audio/midi");
                 }
 
-                if (mp3player[1] != null && mp3player[1].getState() == 300) {
+                if (mp3player[1] != null && mp3player[1].getState() == Player.PREFETCHED) {
                     mp3player[1].close();                  
                     mp3player[1] = Manager.createPlayer(getClass().getResourceAsStream("/Lavelcomp.mid"), "audio/midi");
                 }
 
-                if (mp3player[2] != null && mp3player[2].getState() == 300) {
+                if (mp3player[2] != null && mp3player[2].getState() == Player.PREFETCHED) {
                     mp3player[2].close();
                     mp3player[2] = Manager.createPlayer(getClass().getResourceAsStream("/Power.mid"), "audio/midi");
                 }
                 
-                if (mp3player[i].getState() != 400) {              
+                if (mp3player[i].getState() != Player.STARTED) {              
                     mp3player[i].start();
                 }
 
@@ -1042,7 +1042,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
         try {
             if (M.BgsetValue) {
                 System.gc();
-                if (mp3player[i] != null && mp3player[i].getState() == 300) {
+                if (mp3player[i] != null && mp3player[i].getState() == Player.PREFETCHED) {
                     mp3player[i].close();
                     mp3player[0] = Manager.createPlayer(getClass().getResourceAsStream("/Background.mid"), "audio/midi");
                 }
