@@ -678,7 +678,7 @@ public class Game
 			{
 				if(lineIntersectCircle(new Point(mGR.x1+mGR.mObstacles[i]._obstacleX,mGR.y1+mGR.mObstacles[i]._obstacleY),
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
-						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
+						new Point(mGR._player._playerX,mGR._player._playerY),mGR._player.Width/2))
 				{
 					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
@@ -688,7 +688,7 @@ public class Game
 
 				if(lineIntersectCircle(new Point(mGR.x2+mGR.mObstacles[i]._obstacleX,mGR.y2+mGR.mObstacles[i]._obstacleY),
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
-						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
+						new Point(mGR._player._playerX,mGR._player._playerY),mGR._player.Width/2))
 				{
 					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
@@ -698,7 +698,7 @@ public class Game
 
 				if(lineIntersectCircle(new Point(mGR.x3+mGR.mObstacles[i]._obstacleX,mGR.y3+mGR.mObstacles[i]._obstacleY),
 						new Point(mGR.mObstacles[i]._obstacleX,mGR.mObstacles[i]._obstacleY),
-						new Point(mGR._player._playerX,mGR._player._playerY),(float)mGR._player.Width/2))
+						new Point(mGR._player._playerX,mGR._player._playerY),mGR._player.Width/2))
 				{
 					M.GameScreen = M.Going2over;
 					mGR._player._playerTouchObj = true;	
@@ -1011,10 +1011,9 @@ public class Game
 
 	void DrawPowerPanel(Graphics gl)
 	{
-		int Laddu=0;
 		float y=-0.85f;
 		drawImg(gl, mGR.mImg_PowerBar, -0.75f, 0.95f);
-		Laddu = mGR._player._laddu;
+		int Laddu = mGR._player._laddu;
 		if(mGR._player._laddu >4)
 		{
 			Laddu = 4;
@@ -2297,10 +2296,9 @@ public class Game
 
 	void DrawGameShop(Graphics gl) 
 	{
-		int totalBanana=0;
-		totalBanana=mGR._noOfBanana+mGR.getbanana;
+		int totalBanana=mGR._noOfBanana+mGR.getbanana;
 		String str=totalBanana+"";
-		float dx=(float) (str.length()*mGR.mTex_Font[0].getWidth()/2);
+		float dx=str.length()*mGR.mTex_Font[0].getWidth()/2;
 		drawImg(gl,mGR.mImg_Menu,0,0);
 		drawImg(gl,mGR.mImg_TotalBanana,0.02f,0.55f);
 		drawNumber(gl, totalBanana, XPos(0.09f)-dx,YPos(0.54f)); 
@@ -2606,7 +2604,7 @@ public class Game
 		float Y = ((mGR.mMaxY/2)-35)+dy+9;
 		float dx = mGR.mMaxX/6;
 
-		if ((event == 0)) 
+		if (event == 0) 
 		{
 			mGR.mMenuSel=0;
 			if(CircRectsOverlap(mGR.mMaxX/2 , Y+3, dx/2, dy/4, x, y, 5))
@@ -2882,24 +2880,22 @@ public class Game
 
 	float XCor(float x)
 	{
-		return screen2worldX(x * ((float) mGR.TX/M.ChangeMaxX));
+		return screen2worldX(x * (mGR.TX/M.ChangeMaxX));
 	}
 
 	float YCor(float y)
 	{
-		return screen2worldY(y * ((float) mGR.TY/M.ChangeMaxY));
+		return screen2worldY(y * (mGR.TY/M.ChangeMaxY));
 	}
 
 	float screen2worldX(float  a)
 	{
-		float c = (float) ((((float)a/mGR.TX)-0.5f)*2);
-		return c;
+		return ((a/mGR.TX)-0.5f)*2;
 	}
 
 	float screen2worldY(float a)
 	{
-		float c = (float) ((((float)a/mGR.TY)-0.5f)*-2);
-		return c;
+		return ((a/mGR.TY)-0.5f)*-2;
 	}
 
 	//(ax, ay) is the top left corner of area a, adx and ady are its width and height
@@ -2927,7 +2923,7 @@ public class Game
 		String strs=""+no;
 		for(int i = 0; i < strs.length();i++)
 		{
-			int k =(int)(strs.charAt(i)-48);
+			int k =strs.charAt(i)-48;
 			if(k>=0&& k<mGR.mTex_Font.length)
 				gl.drawImage(mGR.mTex_Font[k],(int)(x+(i)*dx),(int)y, Graphics.HCENTER|Graphics.VCENTER);
 		}
@@ -2935,22 +2931,22 @@ public class Game
 	
 	void setObstacles()
 	{
-		mGR._obstacles[0].Set((float)500,(float)350, mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(),1);
-		mGR._obstacles[1].Set((float)850,(float)(mGR.mImg_obstacle[1][4].getHeight()/2),mGR.mImg_obstacle[1][4].getWidth(),mGR.mImg_obstacle[1][4].getHeight(),10);	
-		mGR._obstacles[2].Set((float)2700,(float) M.ChangeMaxY+mGR.mImg_MonsterPlant[0].getHeight()/2, 
-				mGR.mImg_MonsterPlant[0].getWidth(), mGR.mImg_MonsterPlant[0].getHeight(), 6);	
-		mGR._obstacles[3].Set((float)2700,(float) -(mGR.mImg_Monkey[0].getHeight()/2), 
-				mGR.mImg_Monkey[0].getWidth(), mGR.mImg_Monkey[0].getHeight(), 7);	
-		mGR._obstacles[4].Set((float)3000,(float) M.ChangeMaxY+mGR.mImg_MonsterPlant[0].getHeight()/2, 
-				mGR.mImg_MonsterPlant[0].getWidth(), mGR.mImg_MonsterPlant[0].getHeight(), 6);	
-		mGR._obstacles[5].Set((float)4200,(float) 180,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), 5);	
-		mGR._obstacles[6].Set((float)4500,(float) 350,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), 5);	
-		mGR._obstacles[7].Set((float)4800,(float) 190,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), 5);	
-		mGR._obstacles[8].Set((float)5200,(float) M.ChangeMaxY-mGR.mImg_obstacle[1][4].getHeight()/2,mGR.mImg_obstacle[1][4].getWidth(),mGR.mImg_obstacle[1][4].getHeight(), 4);	
-		mGR._obstacles[9].Set((float)5700,(float) -(mGR.mImg_Monkey[0].getHeight()/2), 
-				mGR.mImg_Monkey[0].getWidth(), mGR.mImg_Monkey[0].getHeight(), 7);	
-		mGR._obstacles[10].Set((float)5850,(float) 260,mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(), 1);	
-		mGR._obstacles[11].Set((float)5900,(float) 420,mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(), 1);	
+		mGR._obstacles[0].Set(500,350, mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(), M.STONE_OBJECT_FLAT);
+		mGR._obstacles[1].Set(850,mGR.mImg_obstacle[1][4].getHeight()/2,mGR.mImg_obstacle[1][4].getWidth(),mGR.mImg_obstacle[1][4].getHeight(), M.STONE_OBJECT_STATE_FLIP);	
+		mGR._obstacles[2].Set(2700,M.ChangeMaxY+mGR.mImg_MonsterPlant[0].getHeight()/2, 
+				mGR.mImg_MonsterPlant[0].getWidth(), mGR.mImg_MonsterPlant[0].getHeight(), M.MONSTER_PLANT);	
+		mGR._obstacles[3].Set(2700,-(mGR.mImg_Monkey[0].getHeight()/2), 
+				mGR.mImg_Monkey[0].getWidth(), mGR.mImg_Monkey[0].getHeight(), M.MONKEY);	
+		mGR._obstacles[4].Set(3000,M.ChangeMaxY+mGR.mImg_MonsterPlant[0].getHeight()/2, 
+				mGR.mImg_MonsterPlant[0].getWidth(), mGR.mImg_MonsterPlant[0].getHeight(), M.MONSTER_PLANT);	
+		mGR._obstacles[5].Set(4200,180,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), M.MONSTER_ROPE);	
+		mGR._obstacles[6].Set(4500,350,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), M.MONSTER_ROPE);	
+		mGR._obstacles[7].Set(4800,190,mGR.mImg_obstacle[1][5].getWidth(),mGR.mImg_obstacle[1][5].getHeight(), M.MONSTER_ROPE);	
+		mGR._obstacles[8].Set(5200,M.ChangeMaxY-mGR.mImg_obstacle[1][4].getHeight()/2,mGR.mImg_obstacle[1][4].getWidth(),mGR.mImg_obstacle[1][4].getHeight(), M.STONE_OBJECT_STATE);	
+		mGR._obstacles[9].Set(5700,-(mGR.mImg_Monkey[0].getHeight()/2), 
+				mGR.mImg_Monkey[0].getWidth(), mGR.mImg_Monkey[0].getHeight(), M.MONKEY);	
+		mGR._obstacles[10].Set(5850,260,mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(), M.STONE_OBJECT_FLAT);	
+		mGR._obstacles[11].Set(5900,420,mGR.mImg_obstacle[1][1].getWidth(),mGR.mImg_obstacle[1][1].getHeight(), M.STONE_OBJECT_FLAT);	
 		mGR.Bg1X = 0;
 		mGR.Bg2X = mGR.mMaxX;
 		mGR.Bg3X = 0;
@@ -2959,23 +2955,23 @@ public class Game
 	
 	 void setGift()
 	 {
-		 mGR._gift[0].Set((float)500,(float)260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[1].Set((float)900,(float)200,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[2].Set((float)850,(float)260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[3].Set((float)1000,(float)260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[4].Set((float)700,(float)260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[5].Set((float)1200,(float)250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[6].Set((float)1300,(float)250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[7].Set((float)1350,(float)250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[8].Set((float)1400,(float)250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[9].Set((float)1450,(float)250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
-		 mGR._gift[10].Set((float)1700,(float)240,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[11].Set((float)1950,(float)300,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[12].Set((float)2000,(float)220,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[13].Set((float)2100,(float)180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[14].Set((float)2250,(float)240,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[15].Set((float)2300,(float)320,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),1);
-		 mGR._gift[16].Set((float)2600,(float)240,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),0);
+		 mGR._gift[0].Set(500,260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[1].Set(900,200,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[2].Set(850,260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[3].Set(1000,260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[4].Set(700,260,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[5].Set(1200,250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[6].Set(1300,250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[7].Set(1350,250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[8].Set(1400,250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[9].Set(1450,250,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
+		 mGR._gift[10].Set(1700,240,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[11].Set(1950,300,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[12].Set(2000,220,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[13].Set(2100,180,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[14].Set(2250,240,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[15].Set(2300,320,mGR.mImg_gift[1].getWidth(),mGR.mImg_gift[1].getHeight(),M.LADDU);
+		 mGR._gift[16].Set(2600,240,mGR.mImg_gift[0].getWidth(),mGR.mImg_gift[0].getHeight(),M.BANANA);
 		 
 			msg1X=700;
 			msg2X=2800;

@@ -132,7 +132,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     static boolean isEndInstanceRunning;
 
     public Main(MIDlet midlet) {
-        mid = (MIDlet) midlet;
+        mid = midlet;
         setFullScreenMode(true);
         mMaxX = this.getWidth();
         mMaxY = this.getHeight();
@@ -521,7 +521,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
             case -7:
                 switch (M.GameScreen) {
                     case M.GameMenu:               
-                            vservMidlet = (MIDlet) mid;
+                            vservMidlet = mid;
                             if (isEndInstanceRunning) {
                                 return;
                             }
@@ -867,8 +867,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     void KeyGameOverAction(int Key) {
-        int KeyAction = Key;      
-        switch (KeyAction) {
+        switch (Key) {
             case Canvas.FIRE:
                 if (mMenuSel == 1) {
                     if (M.GameScreen == M.TutorialOver) {
@@ -901,8 +900,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     void KeyGamePauseAction(int Key) {
-        int KeyAction = Key;
-        switch (KeyAction) {
+        switch (Key) {
             case Canvas.FIRE:
                 switch (mMenuSel) {
                     case 1:
@@ -928,8 +926,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     void KeyGameWin(int Key) {
-        int KeyAction = Key;
-        switch (KeyAction) {
+        switch (Key) {
             case Canvas.FIRE:
                 switch (mMenuSel) {
                     case 1:
@@ -1066,8 +1063,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
 
     Image add(String ID) {
         try {
-            String s = "/" + ID;
-            return Image.createImage(s);
+            return Image.createImage("/" + ID);
         } catch (Exception e) {
             System.out.println("image not load   " + ID);
             return null;
@@ -1118,7 +1114,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                     mGame.update = 0.225f;
                     break;
                 case 5:
-                   vservMidlet = (MIDlet) mid;
+                   vservMidlet = mid;
                             if (isEndInstanceRunning) {
                                 return false;
                             }
@@ -1146,8 +1142,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     void KeyMenuAction(int key) {
-        int keyaction = key;
-        switch (keyaction) {
+        switch (key) {
             case UP:
                 mMenuSel--;
                 if (mMenuSel < 1) {
@@ -1202,7 +1197,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         mGame.update = 0.225f;
                         break;
                     case 5:
-                            vservMidlet = (MIDlet) mid;
+                            vservMidlet = mid;
                             if (isEndInstanceRunning) {
                                 return;
                             }
@@ -1227,9 +1222,8 @@ public class Main extends Canvas implements Runnable, CommandListener {
     }
 
     void KeyActionGameShop(int key) {
-        int keyaction = key;
         int totalBanana = _noOfBanana + getbanana;
-        switch (keyaction) {
+        switch (key) {
             case Canvas.UP:
                 if (mGame.move < 2) {
                     mMenuSel--;

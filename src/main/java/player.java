@@ -177,9 +177,6 @@ public class player {
 			mGR.mDb.UpdatBanana(mGR.mLevelBanana[mGR.LevelNo - 1],
 					mGR.LevelNo - 1);
 
-			if (mGR.LevelNo < mGR.LevelNo + 1) {
-
-			}
 			if ((mGR.LevelNo + 1) > mGR.unlockLevel) {
 				mGR.isUnlock[mGR.unlockLevel - 1] = 1;
 				mGR.mDb.Updat_Score(mGR.isUnlock[mGR.unlockLevel - 1],
