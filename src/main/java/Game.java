@@ -24,7 +24,7 @@ public class Game
 	_ladduScale,_candyScale,_cakeScale,_freeCoinScale;
 
 	int animationCount,_obstacleAniCount,playerCount;
-    int _lvlSelected=50,move=0,Counter=0,powerCount,_tutorialCount,greater10=1,gameCount=0,world=0;
+    int _lvlSelected=50,shopPage=0,Counter=0,powerCount,_tutorialCount,worldFirstLevel=1,gameCount=0,world=0;
 	float  OX,OY,PX,PY,Vx=1,tmp=00;
 	String Alertmsg,BtnStr,BtnStr1;
 	int  MsgNo	= 0;
@@ -258,7 +258,7 @@ public class Game
 		_worldX1=1.5f;
 		_worldX2=3f;
 		MenuX=0f;
-		greater10=1;
+		worldFirstLevel=1;
 		mGR.newGame = false;
 		mGR.demoGame=false;
 		showArrows = true;
@@ -271,7 +271,7 @@ public class Game
         _shopX1 = 0;
         _shopX2 = 1.5f;
         _shopX3 = 3f;
-        move=0;
+        shopPage=0;
         _shopScale1 = 1.0f;
         _shopScale2 = 0.05f;
         _shopScale3 = 0.05f;
@@ -1272,7 +1272,7 @@ public class Game
 				_shopScale2 -= 0.054f;
 				_shopScale3 += 0.054f;
 			}
-			if (_shopX1 < -1.5 && move == 1)
+			if (_shopX1 < -1.5 && shopPage == 1)
 			{
 				_shopX1 = -1.5f;
 				_shopX2 = 0.0f;
@@ -1280,7 +1280,7 @@ public class Game
 				_shopScale2 = 1f;
 				update = 0.0f;
 			}
-			if (_shopX2 < -1.5f && move == 2) 
+			if (_shopX2 < -1.5f && shopPage == 2) 
 			{
 				_shopX1 = -3f;
 				_shopX2 = -1.5f;
@@ -1313,7 +1313,7 @@ public class Game
 				_shopScale2 -= 0.054f;
 				_shopScale1 += 0.054f;
 			}
-			if (_shopX2 > 1.5f && move == 0)
+			if (_shopX2 > 1.5f && shopPage == 0)
 			{
 				_shopX1 = 0.0f;
 				_shopX2 = 1.5f;
@@ -1321,7 +1321,7 @@ public class Game
 				_shopScale1 = 1f;
 				update = 0.0f;
 			}
-			if (_shopX3 > 1.5f && move == 1)
+			if (_shopX3 > 1.5f && shopPage == 1)
 			{
 				_shopX1 = -1.5f;
 				_shopX2 = 0.0f;
@@ -1947,8 +1947,8 @@ public class Game
 		if(_worldX2>-1.1f && _worldX2<1.1f)
 			drawImgScale(gl,mGR.mImg_WorldUnlock[1],_worldScale3,_worldX2,0);
 
-		if( greater10>1)drawImgScale(gl,mGR.mImg_Button[1], _btnScaleLeft,-0.85f,0);
-		if( greater10<10)drawImgScale(gl,mGR.mImg_Button[0], _btnScaleRight,0.75f,0);
+		if( worldFirstLevel>1)drawImgScale(gl,mGR.mImg_Button[1], _btnScaleLeft,-0.85f,0);
+		if( worldFirstLevel<10)drawImgScale(gl,mGR.mImg_Button[0], _btnScaleRight,0.75f,0);
 		DrawBackBtn(gl);
 	}
 	
@@ -2013,9 +2013,9 @@ public class Game
 				}
 				case 3:
 				{
-					if(greater10<10)
+					if(worldFirstLevel<10)
 					{
-						greater10+=10;
+						worldFirstLevel+=10;
 						rightPress = true;
 						update = 0.225f;
 						showArrows = false;
@@ -2026,9 +2026,9 @@ public class Game
 				}
 				case 4:
 				{
-					if(greater10>1)
+					if(worldFirstLevel>1)
 					{
-						greater10-=10;
+						worldFirstLevel-=10;
 						leftPress = true;
 						update = 0.225f;
 						showArrows = false;
@@ -2306,7 +2306,7 @@ public class Game
 		drawImgScale(gl, mGR.mImg_ShopItem[1], _shopScale2, _shopX2, 0);
 		if(update<=0)
 		{
-			switch (move)	
+			switch (shopPage)	
 			{
 				case 0:
 					drawImgScale(gl,mGR.mImg_Laddu[0], _ladduScale,-0.47f,0.25f);
@@ -2331,9 +2331,9 @@ public class Game
 					break;
 			}
 		}
-		if(move>0)
+		if(shopPage>0)
 			drawImgScale(gl, mGR.mImg_Button[1],_btnScaleLeft,-0.85f,0);
-		if(move<1)
+		if(shopPage<1)
 			drawImgScale(gl, mGR.mImg_Button[0],_btnScaleRight,0.75f,0);
 			if(M.GameScreen==M.GameAlert)
 				ShowAlert(gl, Alertmsg);
@@ -2364,22 +2364,22 @@ public class Game
 		if(CircRectsOverlap(XPos(-0.57f), YPos(0.31f), mGR.mImg_Button[0].getWidth() / 2,
 				mGR.mImg_Button[0].getHeight() / 2, x, y, 5))
 		{
-			if(move == 0)
+			if(shopPage == 0)
 				mGR.mMenuSel=3;
-			if(move == 1)
+			if(shopPage == 1)
 				mGR.mMenuSel=6;
 			_ladduScale=1.2f;
 		}
 		if(CircRectsOverlap(XPos(-0.57f), YPos(0.0f), mGR.mImg_Button[0].getWidth() / 2,	
 				mGR.mImg_Button[0].getHeight() / 2, x, y, 5))
 		{
-			if(move==0)
+			if(shopPage==0)
 				mGR.mMenuSel=4;
-			if(move ==1)
+			if(shopPage ==1)
 				mGR.mMenuSel=5;
-			if(move<1)
+			if(shopPage<1)
 				_candyScale=1.2f;
-			if(move ==2)
+			if(shopPage ==2)
 			{
 				mGR.mMenuSel=9;
 				_freeCoinScale=1.2f;
@@ -2388,7 +2388,7 @@ public class Game
 		if(CircRectsOverlap(XPos(-0.57f), YPos(-0.31f), mGR.mImg_Button[0].getWidth() / 2,	
 				mGR.mImg_Button[0].getHeight() / 2, x, y, 5))
 		{
-			if(move==1)
+			if(shopPage==1)
 				mGR.mMenuSel=6;
 			_cakeScale=1.2f;
 		}
@@ -2414,9 +2414,9 @@ public class Game
 				}
 				case 100:
 				{
-					if(move>0)
+					if(shopPage>0)
 					{
-						move--;
+						shopPage--;
 						leftPress = true;
 						update = 0.225f;
 						showArrows = false;
@@ -2426,9 +2426,9 @@ public class Game
 				}
 				case 101:
 				{
-					if(move<1)
+					if(shopPage<1)
 					{
-						move++;
+						shopPage++;
 						rightPress = true;
 						update = 0.225f;
 						showArrows = false;

@@ -334,7 +334,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
             mDb.INSERT_db("" + 1);
             mDb.INSERT_LEVEL("" + 1);
             for (int i = 0; i < isUnlock.length; i++) {
-                mDb.writeScore(isUnlock[i]);
+                mDb.writeUnlock(isUnlock[i]);
             }
             for (int i = 0; i < mLevelBanana.length; i++) {
                 mDb.WriteBanana(mLevelBanana[i]);
@@ -342,7 +342,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
             mDb.InitTotalBanana("" + 0);
         }
         for (int i = 0; i < isUnlock.length; i++) {
-            isUnlock[i] = mDb.Read_Score(i);
+            isUnlock[i] = mDb.Read_Unlock(i);
         }
         for (int i = 0; i < mLevelBanana.length; i++) {
             mLevelBanana[i] = mDb.Read_Banana(i);
@@ -747,10 +747,10 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         KeyActionGameShop(gameKey);
                         break;
                     case M.GameWorld:
-                        if(mGame.greater10>1)
+                        if(mGame.worldFirstLevel>1)
                         {
                             WorldofLevels--;
-                            mGame.greater10-=10;
+                            mGame.worldFirstLevel-=10;
                             mGame.leftPress=true;
                             mGame.update = 0.225f;
                             mGame.showArrows=false;
@@ -793,10 +793,10 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         KeyActionGameShop(gameKey);
                         break;
                     case M.GameWorld:
-                        if(mGame.greater10<10)
+                        if(mGame.worldFirstLevel<10)
                         {
                             WorldofLevels++;
-                            mGame.greater10+=10;
+                            mGame.worldFirstLevel+=10;
                             mGame.rightPress=true;
                             mGame.update = 0.225f;
                             mGame.showArrows=false;
@@ -856,7 +856,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         break;
                     case M.GameAlert:
                         M.GameScreen=M.GameShop;
-                        if(mGame.move<2)
+                        if(mGame.shopPage<2)
                             mMenuSel=1;
                         else
                             mMenuSel=2;
@@ -1225,7 +1225,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
         int totalBanana = _noOfBanana + getbanana;
         switch (key) {
             case Canvas.UP:
-                if (mGame.move < 2) {
+                if (mGame.shopPage < 2) {
                     mMenuSel--;
                     if (mMenuSel < 1) {
                         mMenuSel = 2;
@@ -1233,7 +1233,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 }              
                 break;
             case Canvas.DOWN:
-                if (mGame.move < 2) {
+                if (mGame.shopPage < 2) {
                     mMenuSel++;
                     if (mMenuSel > 2) {
                         mMenuSel = 1;
@@ -1241,33 +1241,33 @@ public class Main extends Canvas implements Runnable, CommandListener {
                 }
                 break;
             case LEFT:
-                if (mGame.move > 0) {
-                    mGame.move--;
+                if (mGame.shopPage > 0) {
+                    mGame.shopPage--;
                     mGame.leftPress=true;
                     mGame.update = 0.225f;
                     mGame.showArrows=false;
                     mGame.moveShop=true;
-                    if(mGame.move>1)
+                    if(mGame.shopPage>1)
                         mMenuSel=2;
                     else
                         mMenuSel=1;
                 }
                 break;
             case RIGHT:
-                if (mGame.move < 1) {
-                    mGame.move++;
+                if (mGame.shopPage < 1) {
+                    mGame.shopPage++;
                     mGame.rightPress=true;
                     mGame.update = 0.225f;
                     mGame.showArrows=false;
                     mGame.moveShop=true;
-                    if(mGame.move>1)
+                    if(mGame.shopPage>1)
                         mMenuSel=2;
                     else
                         mMenuSel=1;
                 }
                 break;
             case FIRE:
-                switch (mGame.move) {
+                switch (mGame.shopPage) {
                     case 0:
                         switch (mMenuSel) {
                             case 1:
@@ -1333,7 +1333,7 @@ public class Main extends Canvas implements Runnable, CommandListener {
                         break;
                 }
 
-                if(mGame.move==2)
+                if(mGame.shopPage==2)
                     mMenuSel=2;
                 else
                     mMenuSel=1;

@@ -30,15 +30,15 @@ public class database {
 		update("level", 0, value);
 	}
 
-	public void writeScore(int value) {
+	public void writeUnlock(int value) {
 		add("score", "" + value);
 	}
 
-	public int Read_Score(int index) {
+	public int Read_Unlock(int index) {
 		return read("score", index);
 	}
 
-	public void Updat_Score(int value, int index) {
+	public void Updat_Unlock(int value, int index) {
 		update("score", index, "" + value);
 	}
 

@@ -179,7 +179,7 @@ public class player {
 
 			if ((mGR.LevelNo + 1) > mGR.unlockLevel) {
 				mGR.isUnlock[mGR.unlockLevel - 1] = 1;
-				mGR.mDb.Updat_Score(mGR.isUnlock[mGR.unlockLevel - 1],
+				mGR.mDb.Updat_Unlock(mGR.isUnlock[mGR.unlockLevel - 1],
 						(mGR.unlockLevel - 1));
 				mGR.unlockLevel = mGR.LevelNo + 1;
 				mGR.mDb.Updat_Level("" + mGR.unlockLevel);
