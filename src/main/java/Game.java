@@ -470,9 +470,7 @@ public class Game
 						break;
 					case M.SPIDER:
 					{
-						float mHieght=mGR.mImg_Rope.getHeight();
-						_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
-						_spiderY = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))+mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
+						setSpiderOffset(i);
 						mGR.mObstacles[i]._angle+=mGR.mObstacles[i].vx;
 						if(mGR.mObstacles[i]._angle>90)
 						{
@@ -1522,9 +1520,7 @@ public class Game
 					}
 					case M.SPIDER:
 					{
-						float mHieght=mGR.mImg_Rope.getHeight();
-						_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
-						_spiderY = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))+mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
+						setSpiderOffset(i);
 						gl.drawLine(XPos(XCor(mGR.mObstacles[i]._obstacleX)), 
 								YPos(YCor(mGR.mObstacles[i]._obstacleY)), XPos(XCor(mGR.mObstacles[i]._obstacleX+_spiderX)),
 								YPos(YCor(mGR.mObstacles[i]._obstacleY+_spiderY))+10);
@@ -1535,6 +1531,14 @@ public class Game
 				}	
 		}
 		_monsterRotateAngle=_monsterRotateAngle+10;
+	}
+	
+	// where the spider at mObstacles[i] hangs from its rope's top
+	void setSpiderOffset(int i)
+	{
+		float mHieght=mGR.mImg_Rope.getHeight();
+		_spiderX = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))-mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
+		_spiderY = (float) (mHieght*Math.cos(Math.toRadians(mGR.mObstacles[i]._angle ))+mHieght*Math.sin(Math.toRadians(mGR.mObstacles[i]._angle ))) ;
 	}
 	
 	void DrawGift(Graphics gl)
